@@ -1,0 +1,68 @@
+package com.valritix.ebpp.doc.transfer.client;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+
+@WebServiceClient(name = "BillsService", targetNamespace = "http://www.valritix.com/ebpp/055/BillsService/", wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/bill-service-client-jar/src/main/resources/wsdl/BillsService.wsdl")
+public class BillsService_Service
+    extends Service
+{
+
+    private final static URL BILLSSERVICE_WSDL_LOCATION;
+    private final static WebServiceException BILLSSERVICE_EXCEPTION;
+    private final static QName BILLSSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/055/BillsService/", "BillsService");
+
+    static {
+        // The WSDL URL is built once, at class load. A MalformedURLException is stored here rather
+        // than thrown, so the class still loads.
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/bill-service-client-jar/src/main/resources/wsdl/BillsService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        BILLSSERVICE_WSDL_LOCATION = url;
+        BILLSSERVICE_EXCEPTION = e;
+    }
+
+    /**
+     * This constructor rethrows the stored exception when the URL could not be built.
+     */
+    public BillsService_Service() {
+        super(__getWsdlLocation(), BILLSSERVICE_QNAME);
+    }
+
+    /**
+     * Use this constructor to load the WSDL from another location. It bypasses the stored URL and
+     * its exception.
+     */
+    public BillsService_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     *
+     * @return
+     *     returns BillsService
+     */
+    @WebEndpoint(name = "BillsServiceSOAP")
+    public BillsService getBillsServiceSOAP() {
+        // This port name must match a port in the loaded WSDL, or getPort fails.
+        return super.getPort(new QName("http://www.valritix.com/ebpp/055/BillsService/", "BillsServiceSOAP"), BillsService.class);
+    }
+
+    private static URL __getWsdlLocation() {
+        if (BILLSSERVICE_EXCEPTION!= null) {
+            throw BILLSSERVICE_EXCEPTION;
+        }
+        return BILLSSERVICE_WSDL_LOCATION;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.valritix.ebpp.doc.transfer.client;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+
+/**
+ * Интерфейс для передачи и получения документов Service
+ * 
+ */
+@WebServiceClient(name = "DocumentService", targetNamespace = "http://www.valritix.com/ebpp/055/DocumentService/", wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/documents-service-client-jar/src/main/resources/wsdl/DocumentService.wsdl")
+public class DocumentService
+    extends javax.xml.ws.Service
+{
+
+    private final static URL DOCUMENTSERVICE_WSDL_LOCATION;
+    private final static WebServiceException DOCUMENTSERVICE_EXCEPTION;
+    private final static QName DOCUMENTSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/055/DocumentService/", "DocumentService");
+
+    static {
+        // A malformed URL is kept as a WebServiceException, so class initialisation never fails on
+        // it.
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/documents-service-client-jar/src/main/resources/wsdl/DocumentService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        DOCUMENTSERVICE_WSDL_LOCATION = url;
+        DOCUMENTSERVICE_EXCEPTION = e;
+    }
+
+    public DocumentService() {
+        // This throws the saved exception when the built-in WSDL URL was malformed, and otherwise
+        // uses that URL with DOCUMENTSERVICE_QNAME.
+        super(__getWsdlLocation(), DOCUMENTSERVICE_QNAME);
+    }
+
+    /**
+     * Bypasses the built-in WSDL URL completely by taking the location and service name from the
+     * caller.
+     */
+    public DocumentService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns PaymentsServicePort
+     */
+    @WebEndpoint(name = "DocumentServiceSOAP")
+    public PaymentsServicePort getDocumentServiceSOAP() {
+        // This returns a PaymentsServicePort proxy. The port QName must match the WSDL port name.
+        return super.getPort(new QName("http://www.valritix.com/ebpp/055/DocumentService/", "DocumentServiceSOAP"), PaymentsServicePort.class);
+    }
+
+    private static URL __getWsdlLocation() {
+        if (DOCUMENTSERVICE_EXCEPTION!= null) {
+            throw DOCUMENTSERVICE_EXCEPTION;
+        }
+        return DOCUMENTSERVICE_WSDL_LOCATION;
+    }
+
+}

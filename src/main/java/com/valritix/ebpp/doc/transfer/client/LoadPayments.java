@@ -1,0 +1,162 @@
+package com.valritix.ebpp.doc.transfer.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	    "senderID",
+	    "senderRole",
+	    "payments",
+	    "messageLogID",
+	    "packageId"
+	})
+@XmlRootElement(name = "LoadPayments", namespace = "http://www.valritix.com/ebpp/055/DocTransfer/")
+public class LoadPayments {
+
+
+	// Request wrapper in the DocTransfer namespace, with children that name no namespace. Only
+	// SenderID and Payments are required, and output follows propOrder.
+	@XmlElement(name = "SenderID", required = true)
+    protected String senderID;
+    @XmlElement(name = "SenderRole")
+    protected String senderRole;
+    // Required payment batch; the element name Payments is fixed by the annotation, not by the
+    // field.
+    @XmlElement(name = "Payments", required = true)
+    protected PaymetTransferMsgRqType payments;
+    // Optional; when null, no MessageLogID element is written.
+    @XmlElement(name = "MessageLogID")
+    protected String messageLogID;
+    // Carries no annotation, yet field access still binds it as an element named packageId, last
+    // in propOrder. Dropping it from propOrder while keeping the field makes JAXB context creation
+    // fail.
+    protected String packageId;
+
+    /**
+     * Gets the value of the senderID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenderID() {
+        return senderID;
+    }
+
+    /**
+     * Sets the value of the senderID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenderID(String value) {
+        this.senderID = value;
+    }
+
+    /**
+     * Gets the value of the senderRole property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenderRole() {
+        return senderRole;
+    }
+
+    /**
+     * Sets the value of the senderRole property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenderRole(String value) {
+        this.senderRole = value;
+    }
+
+    /**
+     * Gets the value of the payments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PaymetTransferMsgRqType }
+     *     
+     */
+    public PaymetTransferMsgRqType getPayments() {
+        return payments;
+    }
+
+    /**
+     * Sets the value of the payments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymetTransferMsgRqType }
+     *     
+     */
+    public void setPayments(PaymetTransferMsgRqType value) {
+        this.payments = value;
+    }
+
+    /**
+     * Gets the value of the messageLogID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageLogID() {
+        return messageLogID;
+    }
+
+    /**
+     * Sets the value of the messageLogID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageLogID(String value) {
+        this.messageLogID = value;
+    }
+
+    /**
+     * Gets the value of the packageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPackageId() {
+        return packageId;
+    }
+
+    /**
+     * Sets the value of the packageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPackageId(String value) {
+        this.packageId = value;
+    }
+}

@@ -1,0 +1,87 @@
+package com.valritix.ebpp.doc.transfer.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the cancel response: transfer details come back only through XferRec, not as a
+ * separate XferInfo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "msgHdr",
+    "custId",
+    "xferRec",
+    "error",
+    "signature"
+})
+@XmlRootElement(name = "XferInqMsgRs")
+public class XferInqMsgRs {
+
+    // Required in the schema, but the setter does not check for null.
+    @XmlElement(name = "MsgHdr", namespace = "http://www.valritix.com/xsd/ebpp/055", required = true)
+    protected MsgHdrType msgHdr;
+    @XmlElement(name = "CustId", namespace = "http://www.valritix.com/xsd/ebpp/055")
+    protected Contractor custId;
+    // XferRec and Error are both optional and not kept exclusive here, so test each for null.
+    @XmlElement(name = "XferRec", namespace = "http://www.valritix.com/xsd/ebpp/055")
+    protected XferRecType xferRec;
+    @XmlElement(name = "Error", namespace = "http://www.valritix.com/xsd/ebpp/055")
+    protected ErrorType error;
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    
+    public MsgHdrType getMsgHdr() {
+        return msgHdr;
+    }
+
+    
+    public void setMsgHdr(MsgHdrType value) {
+        this.msgHdr = value;
+    }
+
+    
+    public Contractor getCustId() {
+        return custId;
+    }
+
+    
+    public void setCustId(Contractor value) {
+        this.custId = value;
+    }
+
+    
+    public XferRecType getXferRec() {
+        return xferRec;
+    }
+
+    
+    public void setXferRec(XferRecType value) {
+        this.xferRec = value;
+    }
+
+    
+    public ErrorType getError() {
+        return error;
+    }
+
+    
+    public void setError(ErrorType value) {
+        this.error = value;
+    }
+
+    
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}
