@@ -30,6 +30,7 @@ public final class StandIn {
         String base = "http://localhost:" + port + "/";
         Documents documents = new Documents();
         List<Object> services = new ArrayList<Object>();
+        services.add(new RegistrationStandIn(documents));
         for (Object service : services) {
             Endpoint.publish(base + serviceName(service), service);
         }
