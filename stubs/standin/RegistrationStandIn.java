@@ -127,8 +127,8 @@ public class RegistrationStandIn implements RegistrationService {
     @Override
     public UrnEbppId getUrnByInnKpp(UrnParameters urnParameters) {
         UrnEbppId urn = new UrnEbppId();
-        OrganizationRegType org = find(orgs, o -> Objects.equals(o.getINN(), urnParameters.getINN())
-                && Objects.equals(o.getKPP(), urnParameters.getKPP()));
+        OrganizationRegType org = find(orgs, o -> Objects.equals(o.getINN(), urnParameters.getInn())
+                && Objects.equals(o.getKPP(), urnParameters.getKpp()));
         urn.setEbppId(org == null ? null : org.getEbppId());
         return urn;
     }
@@ -345,10 +345,10 @@ public class RegistrationStandIn implements RegistrationService {
         return select(catalogs, c -> matches(in, c.getBspGuid()));
     }
 
+    /** Registers the provider, or replaces the one of the same INN/KPP. */
     @Override
     public boolean registerServiceProvider(ServiceProviderType serviceProvider) {
-        put(providers, guid(serviceProvider.getGuid(), serviceProvider::setGuid, serviceProvider),
-                ServiceProviderType::getGuid);
+        put(providers, serviceProvider, o -> o.getINN() + "/" + o.getKPP());
         return true;
     }
 
