@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -15,21 +16,48 @@ import java.util.stream.Collectors;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import standin.Documents;
+import standin.RegistrationStandIn;
 import standin.StandIn;
 
 public class RegistrationServiceTest {
 
     private static final String NS = "http://www.valritix.com/ebpp/055/RegistrationService/";
-    private static RegistrationService port;
+    private static RegistrationService port, documentsPort;
+    private static String water;
 
     @BeforeClass
     public static void start() throws Exception {
-        String base = StandIn.start(0);
-        port = new RegistrationService_Service(new URL(base + "RegistrationService?wsdl"), new QName(NS, "RegistrationService"))
+        port = port(StandIn.start(0));
+        // The documents that jobs 27 and 28 read, held by a RegistrationService stand-in of their own.
+        Documents documents = new Documents();
+        documents.charges.add(charge("UIC-1", 1000, null));
+        documents.charges.add(charge("UIC-2", 500, "3"));
+        documents.payments.add(payment("PAY-1", "UIC-1", 1000, "2026-11-05T12:00:00"));
+        documents.payments.add(payment("PAY-2", null, 300, "2026-12-20T12:00:00"));
+        IncomeType income = new IncomeType();
+        income.setId("INC-1");
+        income.setIncomeIdentification(new IncomeIdentificationType());
+        income.getIncomeIdentification().setSettlementDocDate(date("2026-11-10T09:00:00"));
+        income.setIncomeRows(new IncomeType.IncomeRows());
+        income.getIncomeRows().getIncomeRow().add(payment("ROW-1", "UIC-2", 200, "2026-11-10T09:00:00"));
+        documents.incomes.add(income);
+        String base;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            base = "http://localhost:" + socket.getLocalPort() + "/";
+        }
+        Endpoint.publish(base + "RegistrationService", new RegistrationStandIn(documents));
+        documentsPort = port(base);
+        water = documentsPort.registerBSProvider(org("Water works", "7701000027", "770101001"), null, null, null);
+    }
+
+    private static RegistrationService port(String base) throws Exception {
+        return new RegistrationService_Service(new URL(base + "RegistrationService?wsdl"), new QName(NS, "RegistrationService"))
                 .getRegistrationServiceSOAP();
     }
 
@@ -209,6 +237,57 @@ public class RegistrationServiceTest {
     }
 
     @Test
+    public void job27FindsDocuments() throws Exception {
+        List<EntityTypeForReports> charges = documentsPort.findChargesByParams(params("UIC-2", null, null));
+        assertEquals(1, charges.size());
+        assertEquals(500, charges.get(0).getSum());
+        assertEquals("7701000027", charges.get(0).getInn());
+        assertFalse(charges.get(0).isIsActive());
+        List<EntityTypeForReports> payments = documentsPort.findPaymentsByParams(params(null, "PAY-1", null));
+        assertEquals(Arrays.asList("UIC-1"), payments.stream().map(EntityTypeForReports::getUic).collect(Collectors.toList()));
+        EntityTypeForReports row = documentsPort.findIncomesByParams(params(null, null, "INC-1")).get(0);
+        assertEquals("ROW-1", row.getPaymentId());
+        assertEquals(200, row.getSum());
+        assertEquals(Arrays.asList("PAY-1", "ROW-1"), documentsPort.findReceiptByParams(params(null, null, null)).stream()
+                .map(EntityTypeForReports::getPaymentId).collect(Collectors.toList()));
+        List<PaymentType> november = documentsPort.findListPaymentByBsProvider(date("2026-11-01T00:00:00"), date("2026-11-30T00:00:00"), water);
+        assertEquals(1, november.size());
+        assertEquals("PAY-1", november.get(0).getId());
+        assertEquals(1000, november.get(0).getAmount().getValue());
+    }
+
+    @Test
+    public void job28CountsDocumentsInReports() throws Exception {
+        XMLGregorianCalendar from = date("2026-11-01"), to = date("2026-12-31");
+        GetChargesReport chargesAsk = new GetChargesReport();
+        chargesAsk.setType("BS");
+        chargesAsk.setDateFrom(from);
+        chargesAsk.setDateTo(to);
+        ChargeActivityBeanType charges = documentsPort.getChargesReport(chargesAsk).getActivityList().get(0);
+        assertEquals("7701000027", charges.getId());
+        assertEquals(Arrays.asList(2, 1, 1, 1, 0), Arrays.asList(charges.getTotalCount(), charges.getCancelledCount(),
+                charges.getQuittedWithPmt(), charges.getPreQuittedWithInc(), charges.getNotQuitted()));
+        PaymentActivityHolderType payments = documentsPort.getPaymentReport("BS", from, to);
+        assertEquals(Arrays.asList(2, 1, 1), Arrays.asList(payments.getSumAllCount(), payments.getSumPrePaidCount(),
+                payments.getSumPmtTochargeCount()));
+        assertEquals(Integer.valueOf(1), documentsPort.getIncomeRowsReport("BS", from, to).getChToIncomeCount());
+        GetProviderReport providersAsk = new GetProviderReport();
+        providersAsk.setType("BS");
+        assertEquals(water, documentsPort.getProviderReport(providersAsk).getProvideReportItemType().get(0).getProviderId());
+        GetTotalReport totalAsk = new GetTotalReport();
+        totalAsk.setType("BS");
+        TotalActivityHolderType total = documentsPort.getTotalReport(totalAsk);
+        assertEquals(Arrays.asList(2, 2, 1, 1), Arrays.asList(total.getPoChgTotal(), total.getPoPmntTotal(),
+                total.getPoPmntAdvance(), total.getPoIncRTotal()));
+        GetActivityReport activityAsk = new GetActivityReport();
+        activityAsk.setType("BS");
+        activityAsk.setDateFrom(from);
+        activityAsk.setDateTo(date("2026-11-30"));
+        ReportActivityBeanType activity = documentsPort.getActivityReport(activityAsk).getReportActivityBeans().get(0);
+        assertEquals(Arrays.asList(2, 1), Arrays.asList(activity.getExportCount(), activity.getImportCount()));
+    }
+
+    @Test
     public void job29UpdatesAndFindsContragentsAndAgents() {
         for (String name : new String[] {"Alpha", "Beta"}) {
             ContragentsType contragent = new ContragentsType();
@@ -271,6 +350,48 @@ public class RegistrationServiceTest {
         assertFalse(port.checkCertificate(bs, "CERT-OTHER"));
         assertFalse(port.addBsCertificate(bsCertificate("BS-none", "CERT-OK")).isOperationResult());
         assertFalse(port.checkCertificate("BS-none", "CERT-OK"));
+    }
+
+    private static PayeeType water() {
+        PayeeType payee = new PayeeType();
+        payee.setName("Water works");
+        payee.setINN("7701000027");
+        payee.setKPP("770101001");
+        return payee;
+    }
+
+    private static ChargeTransferData charge(String uic, long sum, String changeStatus) throws Exception {
+        ChargeTransferData charge = new ChargeTransferData();
+        charge.setBillIdentification(new BillIdentificationType());
+        charge.getBillIdentification().setSupplierBillNum(uic);
+        charge.getBillIdentification().setBillDate(date("2026-11-01"));
+        charge.setPayee(water());
+        charge.setTotalAmount(new Money());
+        charge.getTotalAmount().setValue(sum);
+        charge.setChangeStatus(changeStatus);
+        return charge;
+    }
+
+    private static PaymentType payment(String id, String uic, long sum, String when) throws Exception {
+        PaymentType payment = new PaymentType();
+        payment.setId(id);
+        if (uic != null) {
+            payment.setBillIdentification(new BillIdentificationType());
+            payment.getBillIdentification().setSupplierBillNum(uic);
+        }
+        payment.setPayee(water());
+        payment.setAmount(new Money());
+        payment.getAmount().setValue(sum);
+        payment.setPaymentDate(date(when));
+        return payment;
+    }
+
+    private static EntityParamsType params(String uic, String paymentId, String enrollmentId) {
+        EntityParamsType params = new EntityParamsType();
+        params.setUIC(uic);
+        params.setPaymentId(paymentId);
+        params.setEnrollmentId(enrollmentId);
+        return params;
     }
 
     private static OrganizationRegType org(String name, String inn, String kpp) {
