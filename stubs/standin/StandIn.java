@@ -30,6 +30,9 @@ public final class StandIn {
         String base = "http://localhost:" + port + "/";
         Documents documents = new Documents();
         List<Object> services = new ArrayList<Object>();
+        services.add(new BillsStandIn());
+        services.add(new CatalogStandIn());
+        services.add(new CppCatalogStandIn());
         for (Object service : services) {
             Endpoint.publish(base + serviceName(service), service);
         }
