@@ -76,7 +76,7 @@ public class BillsStandIn implements BillsService {
             found.removeIf(bill -> !within(bill.getValue().getBillIdentification().getBillDate(), condition.getTimeSlot()));
         }
         Paging paging = condition.getPaging();
-        int from = paging == null ? 0 : Math.min(found.size(), (paging.getPageNumber() - 1) * paging.getPageLength());
+        int from = paging == null ? 0 : Math.min(found.size(), Math.max(0, paging.getPageNumber() - 1) * paging.getPageLength());
         int to = paging == null ? found.size() : Math.min(found.size(), from + paging.getPageLength());
         billsOut.value = new Bills();
         billsOut.value.getBillData().addAll(found.subList(from, to));
@@ -85,7 +85,9 @@ public class BillsStandIn implements BillsService {
         for (JAXBElement<? extends Bill> bill : found.subList(from, to)) {
             OriginalChargeDocType doc = new OriginalChargeDocType();
             doc.setId(number(bill.getValue()));
-            doc.setAmountToPay(bill.getValue().getTotalAmount().getValue());
+            if (bill.getValue().getTotalAmount() != null) {
+                doc.setAmountToPay(bill.getValue().getTotalAmount().getValue());
+            }
             originalDocs.value.getOriginalChargeDoc().add(doc);
         }
         originalDocs.value.setHasMore(to < found.size());
