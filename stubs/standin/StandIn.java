@@ -30,6 +30,9 @@ public final class StandIn {
         String base = "http://localhost:" + port + "/";
         Documents documents = new Documents();
         List<Object> services = new ArrayList<Object>();
+        services.add(new DocTransferStandIn(documents));
+        services.add(new DocumentStandIn(documents));
+        services.add(new QuittancesStandIn(documents));
         for (Object service : services) {
             Endpoint.publish(base + serviceName(service), service);
         }
