@@ -30,6 +30,9 @@ public final class StandIn {
         String base = "http://localhost:" + port + "/";
         Documents documents = new Documents();
         List<Object> services = new ArrayList<Object>();
+        services.add(new BillsStandIn());
+        services.add(new CatalogStandIn());
+        services.add(new CppCatalogStandIn());
         services.add(new DocTransferStandIn(documents));
         services.add(new DocumentStandIn(documents));
         services.add(new QuittancesStandIn(documents));
