@@ -8,6 +8,7 @@ package standin;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Function;
 
 import javax.jws.WebService;
@@ -96,7 +97,7 @@ public class DocTransferStandIn implements DocTransfer {
     public OriginalDocs uploadIncomes(InquireMsgRq inquireMsgRq) throws UploadIncomesFault_Exception {
         Inquiry inquiry = new Inquiry(inquireMsgRq);
         for (String wanted : inquiry.paymentNumbers()) {
-            if (documents.incomes.stream().noneMatch(i -> wanted.equals(number(i)))) {
+            if (documents.incomes.stream().noneMatch(i -> Objects.equals(wanted, number(i)))) {
                 UploadIncomesFault fault = new UploadIncomesFault();
                 fault.setUploadIncomesFault(Inquiry.error("NOT_FOUND", "no income " + wanted));
                 throw new UploadIncomesFault_Exception("no income " + wanted, fault);

@@ -70,14 +70,15 @@ public class DocumentStandIn implements PaymentsServicePort {
         return payment;
     }
 
-    /** Sets the status of the held payment to the one in the request's PaymentDetail. */
+    /** Sets the status of the held payment to the one in the request's PaymentDetail (none: a fault). */
     @Override
     public synchronized PaymentType changePaymentStatus(PaymentMsgRq paymentMsgRq, ErrorType error)
             throws ChangePaymentStatusFault_Exception {
-        PaymentType held = find(paymentMsgRq);
+        PaymentType held = find(number(paymentMsgRq));
         if (held == null || paymentMsgRq.getPaymentDetail() == null) {
             ChangePaymentStatusFault fault = new ChangePaymentStatusFault();
-            fault.setChangePaymentsStatusesFault(notHeld(paymentMsgRq));
+            fault.setChangePaymentsStatusesFault(held == null ? notHeld(paymentMsgRq)
+                    : Inquiry.error("NO_STATUS", "no PaymentDetail with the new status"));
             throw new ChangePaymentStatusFault_Exception(fault.getChangePaymentsStatusesFault().getErrorMessage(), fault);
         }
         earlier.computeIfAbsent(held, p -> new ArrayDeque<BigInteger>()).push(held.getStatus());
@@ -109,7 +110,7 @@ public class DocumentStandIn implements PaymentsServicePort {
     /** Puts back the status the payment had before its latest change; false if it never changed. */
     @Override
     public synchronized boolean restoreStatus(PaymentMsgRq paymentMsgRq) throws RestoreStatusFault_Exception {
-        PaymentType held = find(paymentMsgRq);
+        PaymentType held = find(number(paymentMsgRq));
         if (held == null) {
             RestoreStatusFault fault = new RestoreStatusFault();
             fault.setRestoreStatusFault(notHeld(paymentMsgRq));
@@ -163,16 +164,15 @@ public class DocumentStandIn implements PaymentsServicePort {
         return documents.payments.stream().filter(p -> number != null && number.equals(number(p))).findFirst().orElse(null);
     }
 
-    /** The held payment that the request's PaymentDetail or PaymentRecall identifies. */
-    private PaymentType find(PaymentMsgRq request) {
+    /** The number of the payment that the request's PaymentDetail or PaymentRecall names. */
+    private static String number(PaymentMsgRq request) {
         SettlementDocIdentificationType id = request.getPaymentDetail() != null ? request.getPaymentDetail().getPaymentIdentification()
                 : request.getPaymentRecall() != null ? request.getPaymentRecall().getPaymentIdentification() : null;
-        return id == null ? null : find(id.getSettlementDocNum());
+        return id == null ? null : id.getSettlementDocNum();
     }
 
-    private ErrorType notHeld(PaymentMsgRq request) {
-        return Inquiry.error("NOT_FOUND", request.getPaymentDetail() == null && request.getPaymentRecall() == null
-                ? "no payment named" : "no such payment, or no PaymentDetail to change it to");
+    private static ErrorType notHeld(PaymentMsgRq request) {
+        return Inquiry.error("NOT_FOUND", "no payment " + number(request));
     }
 
     /** The payment as a PaymentDetail, the type the answers carry (a loaded one is copied). */

@@ -56,12 +56,14 @@ final class Inquiry {
         return paymentNumbers.isEmpty() || paymentNumbers.contains(number);
     }
 
-    /** True when the inquiry has no time slot, or the date lies in it (ends included). */
+    /** True when the inquiry has no time slot, or the date lies in it (ends included; a missing end is open). */
     boolean inTime(XMLGregorianCalendar date) {
         if (timeSlot == null) {
             return true;
         }
-        return date != null && millis(date) >= millis(timeSlot.getStartDate()) && millis(date) <= millis(timeSlot.getEndDate());
+        XMLGregorianCalendar start = timeSlot.getStartDate();
+        XMLGregorianCalendar end = timeSlot.getEndDate();
+        return date != null && (start == null || millis(date) >= millis(start)) && (end == null || millis(date) <= millis(end));
     }
 
     private static long millis(XMLGregorianCalendar date) {

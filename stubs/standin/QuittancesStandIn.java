@@ -7,6 +7,7 @@
 package standin;
 
 import java.math.BigInteger;
+import java.util.Objects;
 
 import javax.jws.WebService;
 
@@ -39,7 +40,7 @@ public class QuittancesStandIn implements QuittancesService {
     public Quittances getQuittances(InquireMsgRq inquireMsgRq) throws GetQuittancesFault_Exception {
         Inquiry inquiry = new Inquiry(inquireMsgRq);
         for (String wanted : inquiry.billNumbers()) {
-            if (documents.charges.stream().noneMatch(c -> wanted.equals(c.getBillIdentification().getSupplierBillNum()))) {
+            if (documents.charges.stream().noneMatch(c -> Objects.equals(wanted, c.getBillIdentification().getSupplierBillNum()))) {
                 GetQuittancesFault fault = new GetQuittancesFault();
                 fault.setError(Inquiry.error("NOT_FOUND", "no bill " + wanted));
                 throw new GetQuittancesFault_Exception("no bill " + wanted, fault);
@@ -60,18 +61,20 @@ public class QuittancesStandIn implements QuittancesService {
         long paid = 0;
         for (PaymentType payment : documents.payments) {
             if (payment.getBillIdentification() != null && bill.equals(payment.getBillIdentification().getSupplierBillNum())) {
-                paid += payment.getAmount().getValue();
+                paid += payment.getAmount() == null ? 0 : payment.getAmount().getValue();
                 quittance.setPaymentIdentification(payment.getPaymentIdentification());
             }
         }
         Money balance = new Money();
-        balance.setValue(charge.getTotalAmount().getValue() - paid);
-        balance.setCurrency(charge.getTotalAmount().getCurrency());
+        balance.setValue((charge.getTotalAmount() == null ? 0 : charge.getTotalAmount().getValue()) - paid);
+        balance.setCurrency(charge.getTotalAmount() == null ? null : charge.getTotalAmount().getCurrency());
         quittance.setId(charge.getId());
         quittance.setKind(BigInteger.ONE);
         quittance.setSupplierBillID(bill);
-        quittance.setPayeeINN(charge.getPayee().getINN());
-        quittance.setPayeeKPP(charge.getPayee().getKPP());
+        if (charge.getPayee() != null) {
+            quittance.setPayeeINN(charge.getPayee().getINN());
+            quittance.setPayeeKPP(charge.getPayee().getKPP());
+        }
         quittance.setBalance(balance);
         quittance.setCreationDate(charge.getBillIdentification().getBillDate());
         quittance.setBillStatus(balance.getValue() == 0 ? "1" : paid > 0 ? "2" : "3");
