@@ -10,11 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 
 import org.junit.BeforeClass;
@@ -121,9 +119,7 @@ public class DocTransferTest {
 
         assertTrue(port.loadCharges("S1", "BSP", bills, "log-x", "pkg-x").getTransferError().isEmpty());
 
-        List<QuittanceType> quittances = new QuittancesService_Service(new URL(base + "QuittancesService?wsdl"),
-                new QName("http://www.valritix.com/ebpp/055/QuittancesService/", "QuittancesService")).getQuittancesServiceSOAP()
-                .getQuittances(inquiryByBills(null, null, "BX-1", "BX-2")).getQuittance();
+        List<QuittanceType> quittances = TestData.quittances(base).getQuittances(inquiryByBills(null, null, "BX-1", "BX-2")).getQuittance();
         assertEquals(2, quittances.size());
         assertEquals("cx2", quittances.get(1).getId());
         assertEquals("BX-2", quittances.get(1).getSupplierBillID());

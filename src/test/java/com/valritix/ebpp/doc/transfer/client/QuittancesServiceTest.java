@@ -10,10 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
-import java.net.URL;
 import java.util.List;
-
-import javax.xml.namespace.QName;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +25,7 @@ public class QuittancesServiceTest {
     @BeforeClass
     public static void startStandIn() throws Exception {
         base = StandIn.start(0);
-        port = new QuittancesService_Service(new URL(base + "QuittancesService?wsdl"),
-                new QName("http://www.valritix.com/ebpp/055/QuittancesService/", "QuittancesService")).getQuittancesServiceSOAP();
+        port = TestData.quittances(base);
     }
 
     /** Job 19: each charge of the bill date's slot matched with the payments made against it. */

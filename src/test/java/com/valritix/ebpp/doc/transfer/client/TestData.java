@@ -10,8 +10,6 @@ import javax.xml.namespace.QName;
 /** Documents and inquiries that the tests send, and the ports they send them through. */
 final class TestData {
 
-    static final String XSD = "http://www.valritix.com/ebpp/055";
-
     private TestData() {
     }
 
@@ -23,6 +21,11 @@ final class TestData {
     static PaymentsServicePort documentService(String base) throws Exception {
         return new DocumentService(new URL(base + "DocumentService?wsdl"),
                 new QName("http://www.valritix.com/ebpp/055/DocumentService/", "DocumentService")).getDocumentServiceSOAP();
+    }
+
+    static QuittancesService quittances(String base) throws Exception {
+        return new QuittancesService_Service(new URL(base + "QuittancesService?wsdl"),
+                new QName("http://www.valritix.com/ebpp/055/QuittancesService/", "QuittancesService")).getQuittancesServiceSOAP();
     }
 
     static XMLGregorianCalendar date(String lexical) throws Exception {
