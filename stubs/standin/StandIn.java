@@ -33,6 +33,9 @@ public final class StandIn {
         services.add(new BillsStandIn());
         services.add(new CatalogStandIn());
         services.add(new CppCatalogStandIn());
+        services.add(new DocTransferStandIn(documents));
+        services.add(new DocumentStandIn(documents));
+        services.add(new QuittancesStandIn(documents));
         services.add(new RegistrationStandIn(documents));
         for (Object service : services) {
             Endpoint.publish(base + serviceName(service), service);
