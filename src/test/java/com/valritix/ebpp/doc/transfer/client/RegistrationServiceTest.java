@@ -5,60 +5,57 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.valritix.ebpp.doc.transfer.client.TestData.date;
 
 import java.math.BigInteger;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import javax.xml.ws.Endpoint;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Documents;
-import standin.RegistrationStandIn;
 import standin.StandIn;
 
 public class RegistrationServiceTest {
 
     private static final String NS = "http://www.valritix.com/ebpp/055/RegistrationService/";
-    private static RegistrationService port, documentsPort;
+    private static RegistrationService port;
     private static String water;
 
     @BeforeClass
     public static void start() throws Exception {
-        port = port(StandIn.start(0));
-        // The documents that jobs 27 and 28 read, held by a RegistrationService stand-in of their own.
-        Documents documents = new Documents();
-        documents.charges.add(charge("UIC-1", 1000, null));
-        documents.charges.add(charge("UIC-2", 500, "3"));
-        documents.payments.add(payment("PAY-1", "UIC-1", 1000, "2026-11-05T12:00:00"));
-        documents.payments.add(payment("PAY-2", null, 300, "2026-12-20T12:00:00"));
-        IncomeType income = new IncomeType();
+        String base = StandIn.start(0);
+        port = new RegistrationService_Service(new URL(base + "RegistrationService?wsdl"), new QName(NS, "RegistrationService"))
+                .getRegistrationServiceSOAP();
+        // The documents that jobs 27 and 28 find and count, sent through DocTransfer.
+        DocTransfer docTransfer = TestData.docTransfer(base);
+        BillTransferMsgRqType bills = new BillTransferMsgRqType();
+        ChargeTransferData cancelled = TestData.charge("c2", "UIC-2", "2026-11-01", 500);
+        cancelled.setChangeStatus("3");
+        for (ChargeTransferData charge : Arrays.asList(TestData.charge("c1", "UIC-1", "2026-11-01", 1000), cancelled)) {
+            bills.getTransferDataAndSignature().add(new ObjectFactory().createTransferData(charge));
+        }
+        docTransfer.loadCharges("BS", "BS", bills, "log-28", "package-28");
+        PaymetTransferMsgRqType payments = new PaymetTransferMsgRqType();
+        payments.getTransferDataAndSignature().add(payment(new PaymetTransferMsgRqType.TransferData(), "101", "UIC-1", 1000, "2026-11-05T12:00:00"));
+        payments.getTransferDataAndSignature().add(payment(new PaymetTransferMsgRqType.TransferData(), "102", null, 300, "2026-12-20T12:00:00"));
+        docTransfer.loadPayments("CP", "CP", payments, "log-28", "package-28");
+        IncomeTransferMsgRqType incomes = new IncomeTransferMsgRqType();
+        IncomeTransferMsgRqType.TransferData income = new IncomeTransferMsgRqType.TransferData();
         income.setId("INC-1");
         income.setIncomeIdentification(new IncomeIdentificationType());
+        income.getIncomeIdentification().setSettlementDocNum("INC-1");
         income.getIncomeIdentification().setSettlementDocDate(date("2026-11-10T09:00:00"));
         income.setIncomeRows(new IncomeType.IncomeRows());
-        income.getIncomeRows().getIncomeRow().add(payment("ROW-1", "UIC-2", 200, "2026-11-10T09:00:00"));
-        documents.incomes.add(income);
-        String base;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            base = "http://localhost:" + socket.getLocalPort() + "/";
-        }
-        Endpoint.publish(base + "RegistrationService", new RegistrationStandIn(documents));
-        documentsPort = port(base);
-        water = documentsPort.registerBSProvider(org("Water works", "7701000027", "770101001"), null, null, null);
-    }
-
-    private static RegistrationService port(String base) throws Exception {
-        return new RegistrationService_Service(new URL(base + "RegistrationService?wsdl"), new QName(NS, "RegistrationService"))
-                .getRegistrationServiceSOAP();
+        income.getIncomeRows().getIncomeRow().add(payment(new PaymentType(), "201", "UIC-2", 200, "2026-11-10T09:00:00"));
+        incomes.getTransferDataAndSignature().add(income);
+        docTransfer.loadIncomes("UFK", incomes, "log-28");
+        water = port.registerBSProvider(org("Water works", "7701234567", "770101001"), null, null, null);
     }
 
     @Test
@@ -238,21 +235,21 @@ public class RegistrationServiceTest {
 
     @Test
     public void job27FindsDocuments() throws Exception {
-        List<EntityTypeForReports> charges = documentsPort.findChargesByParams(params("UIC-2", null, null));
+        List<EntityTypeForReports> charges = port.findChargesByParams(params("UIC-2", null, null));
         assertEquals(1, charges.size());
         assertEquals(500, charges.get(0).getSum());
-        assertEquals("7701000027", charges.get(0).getInn());
+        assertEquals("7701234567", charges.get(0).getInn());
         assertFalse(charges.get(0).isIsActive());
-        List<EntityTypeForReports> payments = documentsPort.findPaymentsByParams(params(null, "PAY-1", null));
+        List<EntityTypeForReports> payments = port.findPaymentsByParams(params(null, "p101", null));
         assertEquals(Arrays.asList("UIC-1"), payments.stream().map(EntityTypeForReports::getUic).collect(Collectors.toList()));
-        EntityTypeForReports row = documentsPort.findIncomesByParams(params(null, null, "INC-1")).get(0);
-        assertEquals("ROW-1", row.getPaymentId());
+        EntityTypeForReports row = port.findIncomesByParams(params(null, null, "INC-1")).get(0);
+        assertEquals("p201", row.getPaymentId());
         assertEquals(200, row.getSum());
-        assertEquals(Arrays.asList("PAY-1", "ROW-1"), documentsPort.findReceiptByParams(params(null, null, null)).stream()
+        assertEquals(Arrays.asList("p101", "p201"), port.findReceiptByParams(params(null, null, null)).stream()
                 .map(EntityTypeForReports::getPaymentId).collect(Collectors.toList()));
-        List<PaymentType> november = documentsPort.findListPaymentByBsProvider(date("2026-11-01T00:00:00"), date("2026-11-30T00:00:00"), water);
+        List<PaymentType> november = port.findListPaymentByBsProvider(date("2026-11-01T00:00:00"), date("2026-11-30T00:00:00"), water);
         assertEquals(1, november.size());
-        assertEquals("PAY-1", november.get(0).getId());
+        assertEquals("p101", november.get(0).getId());
         assertEquals(1000, november.get(0).getAmount().getValue());
     }
 
@@ -263,27 +260,27 @@ public class RegistrationServiceTest {
         chargesAsk.setType("BS");
         chargesAsk.setDateFrom(from);
         chargesAsk.setDateTo(to);
-        ChargeActivityBeanType charges = documentsPort.getChargesReport(chargesAsk).getActivityList().get(0);
-        assertEquals("7701000027", charges.getId());
+        ChargeActivityBeanType charges = port.getChargesReport(chargesAsk).getActivityList().get(0);
+        assertEquals("7701234567", charges.getId());
         assertEquals(Arrays.asList(2, 1, 1, 1, 0), Arrays.asList(charges.getTotalCount(), charges.getCancelledCount(),
                 charges.getQuittedWithPmt(), charges.getPreQuittedWithInc(), charges.getNotQuitted()));
-        PaymentActivityHolderType payments = documentsPort.getPaymentReport("BS", from, to);
+        PaymentActivityHolderType payments = port.getPaymentReport("BS", from, to);
         assertEquals(Arrays.asList(2, 1, 1), Arrays.asList(payments.getSumAllCount(), payments.getSumPrePaidCount(),
                 payments.getSumPmtTochargeCount()));
-        assertEquals(Integer.valueOf(1), documentsPort.getIncomeRowsReport("BS", from, to).getChToIncomeCount());
+        assertEquals(Integer.valueOf(1), port.getIncomeRowsReport("BS", from, to).getChToIncomeCount());
         GetProviderReport providersAsk = new GetProviderReport();
         providersAsk.setType("BS");
-        assertEquals(water, documentsPort.getProviderReport(providersAsk).getProvideReportItemType().get(0).getProviderId());
+        assertEquals(water, port.getProviderReport(providersAsk).getProvideReportItemType().get(0).getProviderId());
         GetTotalReport totalAsk = new GetTotalReport();
         totalAsk.setType("BS");
-        TotalActivityHolderType total = documentsPort.getTotalReport(totalAsk);
+        TotalActivityHolderType total = port.getTotalReport(totalAsk);
         assertEquals(Arrays.asList(2, 2, 1, 1), Arrays.asList(total.getPoChgTotal(), total.getPoPmntTotal(),
                 total.getPoPmntAdvance(), total.getPoIncRTotal()));
         GetActivityReport activityAsk = new GetActivityReport();
         activityAsk.setType("BS");
         activityAsk.setDateFrom(from);
         activityAsk.setDateTo(date("2026-11-30"));
-        ReportActivityBeanType activity = documentsPort.getActivityReport(activityAsk).getReportActivityBeans().get(0);
+        ReportActivityBeanType activity = port.getActivityReport(activityAsk).getReportActivityBeans().get(0);
         assertEquals(Arrays.asList(2, 1), Arrays.asList(activity.getExportCount(), activity.getImportCount()));
     }
 
@@ -352,37 +349,14 @@ public class RegistrationServiceTest {
         assertFalse(port.checkCertificate("BS-none", "CERT-OK"));
     }
 
-    private static PayeeType water() {
-        PayeeType payee = new PayeeType();
-        payee.setName("Water works");
-        payee.setINN("7701000027");
-        payee.setKPP("770101001");
-        return payee;
-    }
-
-    private static ChargeTransferData charge(String uic, long sum, String changeStatus) throws Exception {
-        ChargeTransferData charge = new ChargeTransferData();
-        charge.setBillIdentification(new BillIdentificationType());
-        charge.getBillIdentification().setSupplierBillNum(uic);
-        charge.getBillIdentification().setBillDate(date("2026-11-01"));
-        charge.setPayee(water());
-        charge.setTotalAmount(new Money());
-        charge.getTotalAmount().setValue(sum);
-        charge.setChangeStatus(changeStatus);
-        return charge;
-    }
-
-    private static PaymentType payment(String id, String uic, long sum, String when) throws Exception {
-        PaymentType payment = new PaymentType();
-        payment.setId(id);
-        if (uic != null) {
-            payment.setBillIdentification(new BillIdentificationType());
-            payment.getBillIdentification().setSupplierBillNum(uic);
+    private static <T extends PaymentType> T payment(T payment, String num, String uic, long sum, String when) throws Exception {
+        TestData.payment(payment, num, uic, sum, when);
+        if (uic == null) {
+            payment.setBillIdentification(null);
         }
-        payment.setPayee(water());
-        payment.setAmount(new Money());
-        payment.getAmount().setValue(sum);
-        payment.setPaymentDate(date(when));
+        payment.setPayee(new PayeeType());
+        payment.getPayee().setINN("7701234567");
+        payment.getPayee().setKPP("770101001");
         return payment;
     }
 
@@ -408,10 +382,6 @@ public class RegistrationServiceTest {
 
     private static List<String> ids(List<OrganizationRegType> orgs) {
         return orgs.stream().map(OrganizationRegType::getEbppId).collect(Collectors.toList());
-    }
-
-    private static XMLGregorianCalendar date(String day) throws Exception {
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(day);
     }
 
     private static BspConnectionsTypeSimple connection(String systemId, String mask, int port) {
