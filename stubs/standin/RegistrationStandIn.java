@@ -99,7 +99,7 @@ public class RegistrationStandIn implements RegistrationService {
                 && Objects.equals(o.getKPP(), org.getKPP())) != null) {
             return null;
         }
-        org.setEbppId(newId(role));
+        org.setEbppId(role + "-" + (orgs.size() + 1));
         org.setOrgType(role);
         if (when != null) {
             org.setRegDate(when.toXMLFormat());
