@@ -4,14 +4,12 @@
  */
 package standin;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
 import com.valritix.ebpp.doc.transfer.client.AcceptBill;
@@ -19,13 +17,10 @@ import com.valritix.ebpp.doc.transfer.client.AcceptBillFault;
 import com.valritix.ebpp.doc.transfer.client.AcceptBillFault_Exception;
 import com.valritix.ebpp.doc.transfer.client.AcceptBillResponse;
 import com.valritix.ebpp.doc.transfer.client.Bill;
-import com.valritix.ebpp.doc.transfer.client.BillIdentificationType;
 import com.valritix.ebpp.doc.transfer.client.Bills;
 import com.valritix.ebpp.doc.transfer.client.BillsService;
-import com.valritix.ebpp.doc.transfer.client.ErrorType;
 import com.valritix.ebpp.doc.transfer.client.GetBillsFault;
 import com.valritix.ebpp.doc.transfer.client.GetBillsFault_Exception;
-import com.valritix.ebpp.doc.transfer.client.InquireConditionType;
 import com.valritix.ebpp.doc.transfer.client.InquireMsgRq;
 import com.valritix.ebpp.doc.transfer.client.OriginalChargeDocType;
 import com.valritix.ebpp.doc.transfer.client.OriginalDocs;
@@ -44,7 +39,7 @@ public class BillsStandIn implements BillsService {
             String number = number(bill.getValue());
             if (number == null || find(number) != null) {
                 AcceptBillFault fault = new AcceptBillFault();
-                fault.setError(error("BILL_REJECTED", "Bill without a number or already held: " + number));
+                fault.setError(Inquiry.error("BILL_REJECTED", "Bill without a number or already held: " + number));
                 throw new AcceptBillFault_Exception(fault.getError().getErrorMessage(), fault);
             }
         }
@@ -57,25 +52,22 @@ public class BillsStandIn implements BillsService {
     @Override
     public void getBills(InquireMsgRq inquireMsgRq, Holder<Bills> billsOut, Holder<OriginalDocs> originalDocs)
             throws GetBillsFault_Exception {
-        InquireConditionType condition = inquireMsgRq.getCondition();
+        Inquiry inquiry = new Inquiry(inquireMsgRq);
         List<JAXBElement<? extends Bill>> found = new ArrayList<JAXBElement<? extends Bill>>();
-        if (condition.getBasicIdentifiers() != null && condition.getBasicIdentifiers().getBillIdentifiers() != null) {
-            for (BillIdentificationType id : condition.getBasicIdentifiers().getBillIdentifiers().getBillIdentification()) {
-                JAXBElement<? extends Bill> bill = find(id.getSupplierBillNum());
-                if (bill == null) {
-                    GetBillsFault fault = new GetBillsFault();
-                    fault.setError(error("BILL_NOT_FOUND", "No bill held with number " + id.getSupplierBillNum()));
-                    throw new GetBillsFault_Exception(fault.getError().getErrorMessage(), fault);
-                }
-                found.add(bill);
+        for (String number : inquiry.billNumbers()) {
+            JAXBElement<? extends Bill> bill = find(number);
+            if (bill == null) {
+                GetBillsFault fault = new GetBillsFault();
+                fault.setError(Inquiry.error("BILL_NOT_FOUND", "No bill held with number " + number));
+                throw new GetBillsFault_Exception(fault.getError().getErrorMessage(), fault);
             }
-        } else {
+            found.add(bill);
+        }
+        if (inquiry.billNumbers().isEmpty()) {
             found.addAll(bills);
         }
-        if (condition.getTimeSlot() != null) {
-            found.removeIf(bill -> !within(bill.getValue().getBillIdentification().getBillDate(), condition.getTimeSlot()));
-        }
-        Paging paging = condition.getPaging();
+        found.removeIf(bill -> !inquiry.inTime(bill.getValue().getBillIdentification().getBillDate()));
+        Paging paging = inquireMsgRq.getCondition().getPaging();
         int from = paging == null ? 0 : Math.min(found.size(), Math.max(0, paging.getPageNumber() - 1) * paging.getPageLength());
         int to = paging == null ? found.size() : Math.min(found.size(), from + paging.getPageLength());
         billsOut.value = new Bills();
@@ -104,22 +96,5 @@ public class BillsStandIn implements BillsService {
 
     private static String number(Bill bill) {
         return bill.getBillIdentification() == null ? null : bill.getBillIdentification().getSupplierBillNum();
-    }
-
-    private static boolean within(XMLGregorianCalendar date, InquireConditionType.TimeSlot slot) {
-        if (date == null) {
-            return false;
-        }
-        long day = date.toGregorianCalendar().getTimeInMillis();
-        return day >= slot.getStartDate().toGregorianCalendar().getTimeInMillis()
-                && day <= slot.getEndDate().toGregorianCalendar().getTimeInMillis();
-    }
-
-    static ErrorType error(String code, String message) {
-        ErrorType error = new ErrorType();
-        error.setCode(code);
-        error.setErrorMessage(message);
-        error.setStatus(BigInteger.ONE);
-        return error;
     }
 }

@@ -36,10 +36,10 @@ public class CatalogStandIn implements CatalogService {
     @Override
     public ErrorType loadCatalog(LoadCatalogRequest request) {
         if (request.getCppEbppId() == null || request.getService().isEmpty()) {
-            return BillsStandIn.error("CATALOG_REJECTED", "A catalog needs a cppEbppId and services");
+            return Inquiry.error("CATALOG_REJECTED", "A catalog needs a cppEbppId and services");
         }
         catalogs.add(0, request);
-        ErrorType done = BillsStandIn.error("0", "Loaded " + request.getService().size() + " services");
+        ErrorType done = Inquiry.error("0", "Loaded " + request.getService().size() + " services");
         done.setStatus(BigInteger.ZERO);
         return done;
     }
@@ -131,6 +131,6 @@ public class CatalogStandIn implements CatalogService {
     }
 
     private static ErrorResponce fault(String message) {
-        return new ErrorResponce(message, BillsStandIn.error("NOT_FOUND", message));
+        return new ErrorResponce(message, Inquiry.error("NOT_FOUND", message));
     }
 }

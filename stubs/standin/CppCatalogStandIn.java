@@ -70,10 +70,10 @@ public class CppCatalogStandIn implements CppCatalog {
     @Override
     public ErrorType setBankCatalog(String bankId, CPPCatalogType cppCatalog) {
         if (bankId == null || cppCatalog == null) {
-            return BillsStandIn.error("CATALOG_REJECTED", "A bank catalog needs a bankId and a catalog");
+            return Inquiry.error("CATALOG_REJECTED", "A bank catalog needs a bankId and a catalog");
         }
         bankCatalogs.put(bankId, cppCatalog);
-        ErrorType done = BillsStandIn.error("0", "Stored " + cppCatalog.getCPPService().size() + " services");
+        ErrorType done = Inquiry.error("0", "Stored " + cppCatalog.getCPPService().size() + " services");
         done.setStatus(BigInteger.ZERO);
         return done;
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform's server: not part of the library. Reads what an InquireMsgRq asks
- * for (the bill and payment numbers it names, its time slot), for the stand-in's read operations.
+ * for (the bill and payment numbers it names, its time slot), for the stand-in's read operations,
+ * and builds the ErrorType that every service of the stand-in answers or faults with.
  */
 package standin;
 

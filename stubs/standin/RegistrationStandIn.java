@@ -62,7 +62,7 @@ public class RegistrationStandIn implements RegistrationService {
         String id = register(orgInfo, when, regionId, comment, BS);
         if (id == null) {
             RegisterBSProviderFault fault = new RegisterBSProviderFault();
-            fault.setRegisterBSProviderFault(error("duplicate", "INN/KPP already registered"));
+            fault.setRegisterBSProviderFault(Inquiry.error("duplicate", "INN/KPP already registered"));
             throw new RegisterBSProviderFault_Exception("INN/KPP already registered", fault);
         }
         return id;
@@ -74,7 +74,7 @@ public class RegistrationStandIn implements RegistrationService {
         String id = register(orgInfo, when, regionId, comment, CP);
         if (id == null) {
             RegisterCPProviderFault fault = new RegisterCPProviderFault();
-            fault.setRegisterCPProviderFault(error("duplicate", "INN/KPP already registered"));
+            fault.setRegisterCPProviderFault(Inquiry.error("duplicate", "INN/KPP already registered"));
             throw new RegisterCPProviderFault_Exception("INN/KPP already registered", fault);
         }
         return id;
@@ -86,7 +86,7 @@ public class RegistrationStandIn implements RegistrationService {
         String id = register(sp, when, regionId, comment, SP);
         if (id == null) {
             RegisterSPFault fault = new RegisterSPFault();
-            fault.setRegisterSPFault(error("duplicate", "INN/KPP already registered"));
+            fault.setRegisterSPFault(Inquiry.error("duplicate", "INN/KPP already registered"));
             throw new RegisterSPFault_Exception("INN/KPP already registered", fault);
         }
         return id;
@@ -139,7 +139,7 @@ public class RegistrationStandIn implements RegistrationService {
         List<OrganizationRegType> found = providers(ebppId, type, regionId, pageId);
         if (found == null) {
             GetBSProvidersListFault fault = new GetBSProvidersListFault();
-            fault.setGetBSPListFault(error("notFound", "unknown ebppId in " + ebppId));
+            fault.setGetBSPListFault(Inquiry.error("notFound", "unknown ebppId in " + ebppId));
             throw new GetBSProvidersListFault_Exception("unknown ebppId in " + ebppId, fault);
         }
         return found;
@@ -151,7 +151,7 @@ public class RegistrationStandIn implements RegistrationService {
         List<OrganizationRegType> found = providers(ebppId, type, regionId, pageId);
         if (found == null) {
             GetCPProvidersListFault fault = new GetCPProvidersListFault();
-            fault.setGetCPPListFault(error("notFound", "unknown ebppId in " + ebppId));
+            fault.setGetCPPListFault(Inquiry.error("notFound", "unknown ebppId in " + ebppId));
             throw new GetCPProvidersListFault_Exception("unknown ebppId in " + ebppId, fault);
         }
         return found;
@@ -210,7 +210,7 @@ public class RegistrationStandIn implements RegistrationService {
             throws RegisterExternalSystemFault_Exception {
         if (org(ebppId) == null) {
             RegisterExternalSystemFault fault = new RegisterExternalSystemFault();
-            fault.setRegisterExternalSystemFault(error("notFound", "unknown ebppId " + ebppId));
+            fault.setRegisterExternalSystemFault(Inquiry.error("notFound", "unknown ebppId " + ebppId));
             throw new RegisterExternalSystemFault_Exception("unknown ebppId " + ebppId, fault);
         }
         connectInfo.setEbppId(ebppId);
@@ -236,7 +236,7 @@ public class RegistrationStandIn implements RegistrationService {
                 && (regionId == null || c.getRegion() != null && regionId.equals(c.getRegion().getId())));
         if (systemId != null && found.isEmpty()) {
             GetAllExtSystemsFault fault = new GetAllExtSystemsFault();
-            fault.setGetAllExtSystemsFault(error("notFound", "unknown systemId " + systemId));
+            fault.setGetAllExtSystemsFault(Inquiry.error("notFound", "unknown systemId " + systemId));
             throw new GetAllExtSystemsFault_Exception("unknown systemId " + systemId, fault);
         }
         return found;
@@ -294,7 +294,7 @@ public class RegistrationStandIn implements RegistrationService {
     public boolean registrationCPPServices(List<OrganizationRegType> in) throws RegistrationCPPServicesFault_Exception {
         if (!update(in, CP)) {
             RegistrationCPPServicesFault fault = new RegistrationCPPServicesFault();
-            fault.setRegistrationCPPServicesFault(error("notFound", "not a held CP provider"));
+            fault.setRegistrationCPPServicesFault(Inquiry.error("notFound", "not a held CP provider"));
             throw new RegistrationCPPServicesFault_Exception("not a held CP provider", fault);
         }
         return true;
@@ -304,7 +304,7 @@ public class RegistrationStandIn implements RegistrationService {
     public boolean registrationBSPServices(List<OrganizationRegType> in) throws RegistrationBSPServicesFault_Exception {
         if (!update(in, BS)) {
             RegistrationBSPServicesFault fault = new RegistrationBSPServicesFault();
-            fault.setRegistrationBSPServicesFault(error("notFound", "not a held BS provider"));
+            fault.setRegistrationBSPServicesFault(Inquiry.error("notFound", "not a held BS provider"));
             throw new RegistrationBSPServicesFault_Exception("not a held BS provider", fault);
         }
         return true;
@@ -916,12 +916,4 @@ public class RegistrationStandIn implements RegistrationService {
     /** A key not asked (null or empty) matches anything. */
     private static boolean matches(String wanted, String actual) {
         return wanted == null || wanted.isEmpty() || wanted.equals(actual);
-    }
-
-    private static ErrorType error(String code, String message) {
-        ErrorType error = new ErrorType();
-        error.setCode(code);
-        error.setErrorMessage(message);
-        return error;
-    }
-}
+    }}
