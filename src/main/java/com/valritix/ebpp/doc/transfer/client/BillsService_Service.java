@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -9,7 +8,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 
-@WebServiceClient(name = "BillsService", targetNamespace = "http://www.valritix.com/ebpp/055/BillsService/", wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/bill-service-client-jar/src/main/resources/wsdl/BillsService.wsdl")
+@WebServiceClient(name = "BillsService", targetNamespace = "http://www.valritix.com/ebpp/055/BillsService/", wsdlLocation = "/wsdl/BillsService.wsdl")
 public class BillsService_Service
     extends Service
 {
@@ -19,21 +18,20 @@ public class BillsService_Service
     private final static QName BILLSSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/055/BillsService/", "BillsService");
 
     static {
-        // The WSDL URL is built once, at class load. A MalformedURLException is stored here rather
-        // than thrown, so the class still loads.
+        // The WSDL URL is looked up once, at class load, on the classpath. A missing WSDL is stored
+        // here as an exception rather than thrown, so the class still loads.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/bill-service-client-jar/src/main/resources/wsdl/BillsService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = BillsService_Service.class.getResource("/wsdl/BillsService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/BillsService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         BILLSSERVICE_WSDL_LOCATION = url;
         BILLSSERVICE_EXCEPTION = e;
     }
 
     /**
-     * This constructor rethrows the stored exception when the URL could not be built.
+     * This constructor rethrows the stored exception when the WSDL could not be found.
      */
     public BillsService_Service() {
         super(__getWsdlLocation(), BILLSSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 
 @WebServiceClient(name = "CatalogService",
-                  wsdlLocation = "file:/d:/work/BSS_GIT/gis-repo/sources/subsystems/catalog-service-client-jar/src/main/resources/wsdl/CatalogService.wsdl",
+                  wsdlLocation = "/wsdl/CatalogService.wsdl",
                   targetNamespace = "http://www.valritix.com/ebpp/CatalogService/")
 public class CatalogService_Service extends Service {
 
@@ -19,29 +18,28 @@ public class CatalogService_Service extends Service {
     private final static QName CATALOGSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/CatalogService/", "CatalogService");
 
     static {
-        // The URL is parsed once at class load. A malformed value is kept as an exception rather
-        // than thrown here, so class initialization still succeeds and the failure surfaces only
-        // when the no-argument constructor runs.
+        // The URL is looked up once at class load, on the classpath. A missing WSDL is kept as an
+        // exception rather than thrown here, so class initialization still succeeds and the
+        // failure surfaces only when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/d:/work/BSS_GIT/gis-repo/sources/subsystems/catalog-service-client-jar/src/main/resources/wsdl/CatalogService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CatalogService_Service.class.getResource("/wsdl/CatalogService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/CatalogService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CATALOGSERVICE_WSDL_LOCATION = url;
         CATALOGSERVICE_EXCEPTION = e;
     }
 
     public CatalogService_Service() {
-        // Uses the fixed WSDL location. If that URL could not be parsed at class load, the stored
+        // Uses the bundled WSDL. If it could not be found at class load, the stored
         // WebServiceException is thrown before the superclass is built.
         super(__getWsdlLocation(), CATALOGSERVICE_QNAME);
     }
 
     public CatalogService_Service(URL wsdlLocation, QName serviceName) {
         // Takes the WSDL location and service name from the caller and never consults the fixed
-        // location, so a malformed built-in URL does not affect this path.
+        // location, so a missing built-in WSDL does not affect this path.
         super(wsdlLocation, serviceName);
     }
 
@@ -58,7 +56,7 @@ public class CatalogService_Service extends Service {
     }
 
     /**
-     * Returns the default WSDL location, rethrowing the error if its URL was malformed.
+     * Returns the default WSDL location, rethrowing the error if it was not found.
      */
     private static URL __getWsdlLocation() {
         if (CATALOGSERVICE_EXCEPTION != null) {

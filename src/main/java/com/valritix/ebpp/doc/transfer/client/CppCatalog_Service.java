@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -13,7 +12,7 @@ import javax.xml.ws.WebServiceException;
  * 
  */
 @WebServiceClient(name = "CppCatalog", 
-                  wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/unifo-payment-service-client-jar/src/main/resources/wsdl/CppCatalog.wsdl",
+                  wsdlLocation = "/wsdl/CppCatalog.wsdl",
                   targetNamespace = "http://www.valritix.com/ebpp/055/CppCatalog/") 
 public class CppCatalog_Service extends javax.xml.ws.Service {
 
@@ -22,23 +21,21 @@ public class CppCatalog_Service extends javax.xml.ws.Service {
     private final static QName CPPCATALOG_QNAME = new QName("http://www.valritix.com/ebpp/055/CppCatalog/", "CppCatalog");
 
     static {
-        // A malformed-URL error is stored instead of thrown, so loading the class always succeeds.
+        // A missing-WSDL error is stored instead of thrown, so loading the class always succeeds.
         // The failure surfaces only when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/unifo-payment-service-client-jar/src/main/resources/wsdl/CppCatalog.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CppCatalog_Service.class.getResource("/wsdl/CppCatalog.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/CppCatalog.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         CPPCATALOG_WSDL_LOCATION = url;
         CPPCATALOG_EXCEPTION = e;
     }
 
     /**
-     * This constructor uses the fixed file URL built into the class, and that file must exist on
-     * the running machine. Otherwise use the two-argument constructor with a different WSDL
-     * location.
+     * This constructor uses the WSDL bundled on the classpath, which names its address. Otherwise
+     * use the two-argument constructor with a different WSDL location.
      */
     public CppCatalog_Service() {
         super(__getWsdlLocation(), CPPCATALOG_QNAME);
@@ -60,7 +57,7 @@ public class CppCatalog_Service extends javax.xml.ws.Service {
     }
 
     /**
-     * Returns the default WSDL location, rethrowing the error if it could not be parsed.
+     * Returns the default WSDL location, rethrowing the error if it could not be found.
      */
     private static URL __getWsdlLocation() {
         // The stored exception is rethrown on every call, because the static fields are set only

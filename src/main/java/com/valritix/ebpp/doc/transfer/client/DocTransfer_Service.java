@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceException;
  * Интерфейс для выгрузки документов в формате ЕИРЦ
  * 
  */
-@WebServiceClient(name = "DocTransfer", targetNamespace = "http://www.valritix.com/ebpp/055/DocTransfer/", wsdlLocation = "file:/d:/my/git/unp/sources/subsystems/doc-transfer-client-jar/src/main/resources/wsdl/DocTransfer.wsdl")
+@WebServiceClient(name = "DocTransfer", targetNamespace = "http://www.valritix.com/ebpp/055/DocTransfer/", wsdlLocation = "/wsdl/DocTransfer.wsdl")
 public class DocTransfer_Service
     extends javax.xml.ws.Service
 {
@@ -22,22 +21,21 @@ public class DocTransfer_Service
     private final static QName DOCTRANSFER_QNAME = new QName("http://www.valritix.com/ebpp/055/DocTransfer/", "DocTransfer");
 
     static {
-        // A bad URL is saved rather than thrown, so loading the class always succeeds. The failure
-        // then surfaces only when the no-arg constructor runs.
+        // A missing WSDL is saved rather than thrown, so loading the class always succeeds. The
+        // failure then surfaces only when the no-arg constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/d:/my/git/unp/sources/subsystems/doc-transfer-client-jar/src/main/resources/wsdl/DocTransfer.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DocTransfer_Service.class.getResource("/wsdl/DocTransfer.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/DocTransfer.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         DOCTRANSFER_WSDL_LOCATION = url;
         DOCTRANSFER_EXCEPTION = e;
     }
 
     public DocTransfer_Service() {
-        // This constructor throws the saved WebServiceException when the built-in WSDL URL could
-        // not be parsed.
+        // This constructor throws the saved WebServiceException when the built-in WSDL could not
+        // be found.
         super(__getWsdlLocation(), DOCTRANSFER_QNAME);
     }
 

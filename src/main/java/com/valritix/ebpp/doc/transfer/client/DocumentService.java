@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceException;
  * Интерфейс для передачи и получения документов Service
  * 
  */
-@WebServiceClient(name = "DocumentService", targetNamespace = "http://www.valritix.com/ebpp/055/DocumentService/", wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/documents-service-client-jar/src/main/resources/wsdl/DocumentService.wsdl")
+@WebServiceClient(name = "DocumentService", targetNamespace = "http://www.valritix.com/ebpp/055/DocumentService/", wsdlLocation = "/wsdl/DocumentService.wsdl")
 public class DocumentService
     extends javax.xml.ws.Service
 {
@@ -22,21 +21,20 @@ public class DocumentService
     private final static QName DOCUMENTSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/055/DocumentService/", "DocumentService");
 
     static {
-        // A malformed URL is kept as a WebServiceException, so class initialisation never fails on
+        // A missing WSDL is kept as a WebServiceException, so class initialisation never fails on
         // it.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/documents-service-client-jar/src/main/resources/wsdl/DocumentService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DocumentService.class.getResource("/wsdl/DocumentService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/DocumentService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         DOCUMENTSERVICE_WSDL_LOCATION = url;
         DOCUMENTSERVICE_EXCEPTION = e;
     }
 
     public DocumentService() {
-        // This throws the saved exception when the built-in WSDL URL was malformed, and otherwise
+        // This throws the saved exception when the built-in WSDL was not found, and otherwise
         // uses that URL with DOCUMENTSERVICE_QNAME.
         super(__getWsdlLocation(), DOCUMENTSERVICE_QNAME);
     }

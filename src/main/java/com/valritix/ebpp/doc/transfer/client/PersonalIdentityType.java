@@ -48,11 +48,11 @@ public class PersonalIdentityType {
     protected String typeOfPersonalID;
     @XmlElement(name = "IssueOfID")
     protected String issueOfID;
-    // Number and IssueLoc are declared as Object. Callers have to check the runtime type before
-    // casting, and the setters accept any value.
-    @XmlElement(name = "Number")
+    // Number and IssueLoc are declared as Object but bound as the schema's xs:string, so they
+    // read back as String; the setters take a String.
+    @XmlElement(name = "Number", type = String.class)
     protected Object number;
-    @XmlElement(name = "IssueLoc")
+    @XmlElement(name = "IssueLoc", type = String.class)
     protected Object issueLoc;
     // Both calendar fields are written as xs:date. Build them with only their date fields set, and
     // remember they are stored by reference.
@@ -111,7 +111,7 @@ public class PersonalIdentityType {
      * Gets the value of the number property.
      *
      * @return possible object is
-     * {@link Object }
+     * {@link String }
      */
     public Object getNumber() {
         return number;
@@ -121,7 +121,7 @@ public class PersonalIdentityType {
      * Sets the value of the number property.
      *
      * @param value allowed object is
-     *              {@link Object }
+     *              {@link String }
      */
     public void setNumber(Object value) {
         // The value is stored as given, with no conversion or check.
@@ -132,7 +132,7 @@ public class PersonalIdentityType {
      * Gets the value of the issueLoc property.
      *
      * @return possible object is
-     * {@link Object }
+     * {@link String }
      */
     public Object getIssueLoc() {
         return issueLoc;
@@ -142,7 +142,7 @@ public class PersonalIdentityType {
      * Sets the value of the issueLoc property.
      *
      * @param value allowed object is
-     *              {@link Object }
+     *              {@link String }
      */
     public void setIssueLoc(Object value) {
         this.issueLoc = value;

@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceException;
  * The annotation's wsdlLocation and the URL built in the static block must name the same document.
  */
 @WebServiceClient(name = "QuittancesService",
-        wsdlLocation = "file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/unifo-quittances-client-jar/src/main/resources/wsdl/QuittancesService.wsdl",
+        wsdlLocation = "/wsdl/QuittancesService.wsdl",
         targetNamespace = "http://www.valritix.com/ebpp/055/QuittancesService/")
 public class QuittancesService_Service extends javax.xml.ws.Service {
 
@@ -21,15 +20,14 @@ public class QuittancesService_Service extends javax.xml.ws.Service {
     private final static QName QUITTANCESSERVICE_QNAME = new QName("http://www.valritix.com/ebpp/055/QuittancesService/", "QuittancesService");
 
     static {
-        // The URL is built once at class load. A MalformedURLException is stored instead of
-        // thrown, so the class still loads and the error surfaces only when the no-argument
-        // constructor runs.
+        // The URL is looked up once at class load, on the classpath. A missing WSDL is stored
+        // instead of thrown, so the class still loads and the error surfaces only when the
+        // no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/work/BSS_GIT/gis-repo/sources/subsystems/unifo-quittances-client-jar/src/main/resources/wsdl/QuittancesService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = QuittancesService_Service.class.getResource("/wsdl/QuittancesService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl/QuittancesService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         QUITTANCESSERVICE_WSDL_LOCATION = url;
         QUITTANCESSERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package com.valritix.ebpp.doc.transfer.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -9,7 +8,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 
 @WebServiceClient(name = "RegistrationService", 
-                  wsdlLocation = "file:/D:/work/git/gis-repo/sources/subsystems/registration-service-client-jar/src/main/resources/wsdl/RegistrationService.wsdl",
+                  wsdlLocation = "/wsdl/RegistrationService.wsdl",
                   targetNamespace = "http://www.valritix.com/ebpp/055/RegistrationService/") 
 public class RegistrationService_Service extends javax.xml.ws.Service {
 
@@ -23,21 +22,19 @@ public class RegistrationService_Service extends javax.xml.ws.Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // Only a malformed URL is caught here. A well-formed URL to a missing file passes and
-            // fails later, when Service reads the WSDL.
-            url = new URL("file:/D:/work/git/gis-repo/sources/subsystems/registration-service-client-jar/src/main/resources/wsdl/RegistrationService.wsdl");
-        } catch (MalformedURLException ex) {
+        // The WSDL is looked up on the classpath; null means it is missing.
+        url = RegistrationService_Service.class.getResource("/wsdl/RegistrationService.wsdl");
+        if (url == null) {
             // The failure is stored instead of thrown so class loading still succeeds. The
             // two-argument constructor stays usable.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("Cannot find '/wsdl/RegistrationService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         REGISTRATIONSERVICE_WSDL_LOCATION = url;
         REGISTRATIONSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the default URL could not be built. Pass an
+     * Throws the stored WebServiceException if the default WSDL could not be found. Pass an
      * explicit location to avoid this.
      */
     public RegistrationService_Service() {

@@ -32,9 +32,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "RestoreStatusFault", namespace = "http://www.valritix.com/ebpp/055/DocumentService/")
 public class RestoreStatusFault {
 
-    // The explicit name supplies the capitalised schema element name, which the lowercase field
-    // name would not produce. Required, but not null-checked here.
-    @XmlElement(name = "RestoreStatusFault", required = true)
+    // The explicit name and namespace give the schema's referenced global element, which the
+    // lowercase field name would not produce. Required, but not null-checked here.
+    @XmlElement(name = "RestoreStatusFault", namespace = "http://www.valritix.com/xsd/ebpp/055", required = true)
     protected ErrorType restoreStatusFault;
 
     /**

@@ -12,10 +12,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.bind.JAXB;
 import javax.xml.ws.Holder;
 
 import org.junit.BeforeClass;
@@ -114,5 +116,27 @@ public class DocumentServiceTest {
         GetPaymentsFault_Exception get = assertThrows(GetPaymentsFault_Exception.class,
                 () -> port.getPayments(inquiryByPayments(null, null, "no-such"), new Holder<Payments>(), new Holder<OriginalDocs>()));
         assertEquals("no payment no-such", get.getFaultInfo().getGetPaymentsFault().getErrorMessage());
+    }
+
+    /** A received RestoreStatus fault carries its detail as the shared schema's global element. */
+    @Test
+    public void restoreStatusFaultReadsItsQualifiedDetail() {
+        RestoreStatusFault fault = JAXB.unmarshal(new StringReader(
+                "<d:RestoreStatusFault xmlns:d=\"http://www.valritix.com/ebpp/055/DocumentService/\" xmlns:x=\"http://www.valritix.com/xsd/ebpp/055\">"
+                        + "<x:RestoreStatusFault code=\"NOT_FOUND\" errorMessage=\"no payment P1\" status=\"1\"/></d:RestoreStatusFault>"),
+                RestoreStatusFault.class);
+
+        assertEquals("NOT_FOUND", fault.getRestoreStatusFault().getCode());
+    }
+
+    /** A payer's identity document reads its Number and IssueLoc, declared xs:string, as strings. */
+    @Test
+    public void personalIdentityReadsPlainStrings() {
+        PersonalIdentityType identity = JAXB.unmarshal(new StringReader(
+                "<PersonalIdentity><TypeOfPersonalID>21</TypeOfPersonalID><Number>4510 123456</Number><IssueLoc>Moscow</IssueLoc></PersonalIdentity>"),
+                PersonalIdentityType.class);
+
+        assertEquals("4510 123456", identity.getNumber());
+        assertEquals("Moscow", identity.getIssueLoc());
     }
 }

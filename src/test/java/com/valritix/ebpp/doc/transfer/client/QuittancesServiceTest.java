@@ -12,6 +12,8 @@ import static org.junit.Assert.assertThrows;
 import java.math.BigInteger;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -67,5 +69,22 @@ public class QuittancesServiceTest {
         GetQuittancesFault_Exception fault = assertThrows(GetQuittancesFault_Exception.class,
                 () -> port.getQuittances(inquiryByBills(null, null, "no-such-bill")));
         assertEquals("no bill no-such-bill", fault.getFaultInfo().getError().getErrorMessage());
+    }
+
+    /** The no-argument constructors read the WSDL bundled in the library, which names this machine. */
+    @Test
+    public void defaultConstructorsReadTheBundledWsdl() throws Exception {
+        QuittancesService quittances = new QuittancesService_Service().getQuittancesServiceSOAP();
+        assertEquals("http://localhost:8088/QuittancesService",
+                ((BindingProvider) quittances).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        ((BindingProvider) quittances).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + "QuittancesService");
+        assertThrows(GetQuittancesFault_Exception.class, () -> quittances.getQuittances(inquiryByBills(null, null, "no-such-bill")));
+
+        new BillsService_Service().getBillsServiceSOAP();
+        new CatalogService_Service().getCatalogServiceSOAP();
+        new CppCatalog_Service().getCppCatalogSOAP();
+        new DocTransfer_Service().getDocTransferSOAP();
+        new DocumentService().getDocumentServiceSOAP();
+        new RegistrationService_Service().getRegistrationServiceSOAP();
     }
 }
