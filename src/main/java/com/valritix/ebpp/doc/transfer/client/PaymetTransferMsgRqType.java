@@ -237,9 +237,9 @@ public class PaymetTransferMsgRqType {
          *              byte[]
          */
         public void setSrc(byte[] value) {
-            // The cast has no effect. The caller's array is stored without copying, so later
+            // The caller's array is stored without copying, so later
             // changes to that array show up here.
-            this.src = ((byte[]) value);
+            this.src = value;
         }
 
         /**
@@ -260,7 +260,7 @@ public class PaymetTransferMsgRqType {
          */
         public void setSrcT(byte[] value) {
             // The array reference is stored as given, with the same sharing as setSrc.
-            this.srcT = ((byte[]) value);
+            this.srcT = value;
         }
 
         /**
@@ -302,7 +302,7 @@ public class PaymetTransferMsgRqType {
         public void setSignature(byte[] value) {
             // The array is stored by reference, so the caller must not reuse the buffer after
             // setting it.
-            this.signature = ((byte[]) value);
+            this.signature = value;
         }
 
     }
