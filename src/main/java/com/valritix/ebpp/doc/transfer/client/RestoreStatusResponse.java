@@ -17,7 +17,7 @@ public class RestoreStatusResponse {
     protected boolean out;
 
     /**
-     * Recupera il valore della proprietÓ out.
+     * Recupera il valore della proprietà out.
      * 
      */
     public boolean isOut() {
@@ -25,7 +25,7 @@ public class RestoreStatusResponse {
     }
 
     /**
-     * Imposta il valore della proprietÓ out.
+     * Imposta il valore della proprietà out.
      * 
      */
     public void setOut(boolean value) {

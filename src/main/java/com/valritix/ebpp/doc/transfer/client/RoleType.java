@@ -24,7 +24,7 @@ public class RoleType {
     protected String guid;
 
     /**
-     * Recupera il valore della proprietÓ roleName.
+     * Recupera il valore della proprietà roleName.
      * 
      */
     public String getRoleName() {
@@ -32,7 +32,7 @@ public class RoleType {
     }
 
     /**
-     * Imposta il valore della proprietÓ roleName.
+     * Imposta il valore della proprietà roleName.
      * 
      */
     public void setRoleName(String value) {
@@ -40,7 +40,7 @@ public class RoleType {
     }
 
     /**
-     * Recupera il valore della proprietÓ guid.
+     * Recupera il valore della proprietà guid.
      * 
      */
     public String getGuid() {
@@ -48,7 +48,7 @@ public class RoleType {
     }
 
     /**
-     * Imposta il valore della proprietÓ guid.
+     * Imposta il valore della proprietà guid.
      * 
      */
     public void setGuid(String value) {

@@ -23,7 +23,7 @@ public class SaveServiceAccessData {
     protected ServDataAccessType servDataAccess;
 
     /**
-     * Recupera il valore della proprietÓ servDataAccess.
+     * Recupera il valore della proprietà servDataAccess.
      * 
      * @return
      *     possible object is
@@ -35,7 +35,7 @@ public class SaveServiceAccessData {
     }
 
     /**
-     * Imposta il valore della proprietÓ servDataAccess.
+     * Imposta il valore della proprietà servDataAccess.
      * 
      * @param value
      *     allowed object is

@@ -22,7 +22,7 @@ public class SaveServiceAccessDataResponse {
     protected String out;
 
     /**
-     * Recupera il valore della proprietÓ out.
+     * Recupera il valore della proprietà out.
      * 
      * @return
      *     possible object is
@@ -34,7 +34,7 @@ public class SaveServiceAccessDataResponse {
     }
 
     /**
-     * Imposta il valore della proprietÓ out.
+     * Imposta il valore della proprietà out.
      * 
      * @param value
      *     allowed object is

@@ -32,7 +32,7 @@ public class Sender {
     protected String senderRole;
 
     /**
-     * Recupera il valore della proprietÓ credential.
+     * Recupera il valore della proprietà credential.
      * 
      * @return
      *     possible object is
@@ -44,7 +44,7 @@ public class Sender {
     }
 
     /**
-     * Imposta il valore della proprietÓ credential.
+     * Imposta il valore della proprietà credential.
      * 
      * @param value
      *     allowed object is
@@ -56,7 +56,7 @@ public class Sender {
     }
 
     /**
-     * Recupera il valore della proprietÓ senderId.
+     * Recupera il valore della proprietà senderId.
      * 
      * @return
      *     possible object is
@@ -68,7 +68,7 @@ public class Sender {
     }
 
     /**
-     * Imposta il valore della proprietÓ senderId.
+     * Imposta il valore della proprietà senderId.
      * 
      * @param value
      *     allowed object is
@@ -80,7 +80,7 @@ public class Sender {
     }
 
     /**
-     * Recupera il valore della proprietÓ senderRole.
+     * Recupera il valore della proprietà senderRole.
      * 
      * @return
      *     possible object is
@@ -92,7 +92,7 @@ public class Sender {
     }
 
     /**
-     * Imposta il valore della proprietÓ senderRole.
+     * Imposta il valore della proprietà senderRole.
      * 
      * @param value
      *     allowed object is

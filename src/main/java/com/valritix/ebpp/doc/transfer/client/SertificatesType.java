@@ -42,7 +42,7 @@ public class SertificatesType {
     protected AgentsType agent;
 
     /**
-     * Recupera il valore della proprietÓ organization.
+     * Recupera il valore della proprietà organization.
      * 
      * @return
      *     possible object is
@@ -54,7 +54,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ organization.
+     * Imposta il valore della proprietà organization.
      * 
      * @param value
      *     allowed object is
@@ -66,7 +66,7 @@ public class SertificatesType {
     }
 
     /**
-     * Recupera il valore della proprietÓ sertificate.
+     * Recupera il valore della proprietà sertificate.
      * 
      * @return
      *     possible object is
@@ -78,7 +78,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ sertificate.
+     * Imposta il valore della proprietà sertificate.
      * 
      * @param value
      *     allowed object is
@@ -90,7 +90,7 @@ public class SertificatesType {
     }
 
     /**
-     * Recupera il valore della proprietÓ isActive.
+     * Recupera il valore della proprietà isActive.
      * 
      */
     public boolean isIsActive() {
@@ -98,7 +98,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ isActive.
+     * Imposta il valore della proprietà isActive.
      * 
      */
     public void setIsActive(boolean value) {
@@ -106,7 +106,7 @@ public class SertificatesType {
     }
 
     /**
-     * Recupera il valore della proprietÓ creationDate.
+     * Recupera il valore della proprietà creationDate.
      * 
      * @return
      *     possible object is
@@ -118,7 +118,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ creationDate.
+     * Imposta il valore della proprietà creationDate.
      * 
      * @param value
      *     allowed object is
@@ -130,7 +130,7 @@ public class SertificatesType {
     }
 
     /**
-     * Recupera il valore della proprietÓ guid.
+     * Recupera il valore della proprietà guid.
      * 
      * @return
      *     possible object is
@@ -142,7 +142,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ guid.
+     * Imposta il valore della proprietà guid.
      * 
      * @param value
      *     allowed object is
@@ -154,7 +154,7 @@ public class SertificatesType {
     }
 
     /**
-     * Recupera il valore della proprietÓ agent.
+     * Recupera il valore della proprietà agent.
      * 
      * @return
      *     possible object is
@@ -166,7 +166,7 @@ public class SertificatesType {
     }
 
     /**
-     * Imposta il valore della proprietÓ agent.
+     * Imposta il valore della proprietà agent.
      * 
      * @param value
      *     allowed object is

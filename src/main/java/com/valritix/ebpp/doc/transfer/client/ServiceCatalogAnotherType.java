@@ -67,7 +67,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Recupera il valore della proprietÓ name.
+     * Recupera il valore della proprietà name.
      * 
      * @return
      *     possible object is
@@ -79,7 +79,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Imposta il valore della proprietÓ name.
+     * Imposta il valore della proprietà name.
      * 
      * @param value
      *     allowed object is
@@ -91,7 +91,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Recupera il valore della proprietÓ revisionDate.
+     * Recupera il valore della proprietà revisionDate.
      * 
      * @return
      *     possible object is
@@ -103,7 +103,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Imposta il valore della proprietÓ revisionDate.
+     * Imposta il valore della proprietà revisionDate.
      * 
      * @param value
      *     allowed object is
@@ -115,7 +115,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Recupera il valore della proprietÓ version.
+     * Recupera il valore della proprietà version.
      * 
      * @return
      *     possible object is
@@ -127,7 +127,7 @@ public class ServiceCatalogAnotherType {
     }
 
     /**
-     * Imposta il valore della proprietÓ version.
+     * Imposta il valore della proprietà version.
      * 
      * @param value
      *     allowed object is

@@ -72,7 +72,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Recupera il valore della proprietÓ name.
+     * Recupera il valore della proprietà name.
      * 
      * @return
      *     possible object is
@@ -84,7 +84,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Imposta il valore della proprietÓ name.
+     * Imposta il valore della proprietà name.
      * 
      * @param value
      *     allowed object is
@@ -96,7 +96,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Recupera il valore della proprietÓ revisionDate.
+     * Recupera il valore della proprietà revisionDate.
      * 
      * @return
      *     possible object is
@@ -108,7 +108,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Imposta il valore della proprietÓ revisionDate.
+     * Imposta il valore della proprietà revisionDate.
      * 
      * @param value
      *     allowed object is
@@ -120,7 +120,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Recupera il valore della proprietÓ version.
+     * Recupera il valore della proprietà version.
      * 
      * @return
      *     possible object is
@@ -138,7 +138,7 @@ public class ServiceCatalogType {
     }
 
     /**
-     * Imposta il valore della proprietÓ version.
+     * Imposta il valore della proprietà version.
      * 
      * @param value
      *     allowed object is

@@ -22,7 +22,7 @@ public class ServiceFormatType {
     protected String guid;
 
     /**
-     * Recupera il valore della proprietÓ name.
+     * Recupera il valore della proprietà name.
      * 
      */
     public String getName() {
@@ -30,7 +30,7 @@ public class ServiceFormatType {
     }
 
     /**
-     * Imposta il valore della proprietÓ name.
+     * Imposta il valore della proprietà name.
      * 
      */
     public void setName(String value) {
@@ -38,7 +38,7 @@ public class ServiceFormatType {
     }
 
     /**
-     * Recupera il valore della proprietÓ guid.
+     * Recupera il valore della proprietà guid.
      * 
      */
     public String getGuid() {
@@ -46,7 +46,7 @@ public class ServiceFormatType {
     }
 
     /**
-     * Imposta il valore della proprietÓ guid.
+     * Imposta il valore della proprietà guid.
      * 
      */
     public void setGuid(String value) {

@@ -97,7 +97,7 @@ public class ServiceType {
     protected String bspSrvCode;
 
     /**
-     * Recupera il valore della proprietÓ serviceCategory.
+     * Recupera il valore della proprietà serviceCategory.
      * 
      * @return
      *     possible object is
@@ -109,7 +109,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ serviceCategory.
+     * Imposta il valore della proprietà serviceCategory.
      * 
      * @param value
      *     allowed object is
@@ -121,7 +121,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ paymentParameters.
+     * Recupera il valore della proprietà paymentParameters.
      * 
      * @return
      *     possible object is
@@ -133,7 +133,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ paymentParameters.
+     * Imposta il valore della proprietà paymentParameters.
      * 
      * @param value
      *     allowed object is
@@ -145,7 +145,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ currenciesServices.
+     * Recupera il valore della proprietà currenciesServices.
      * 
      * @return
      *     possible object is
@@ -157,7 +157,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ currenciesServices.
+     * Imposta il valore della proprietà currenciesServices.
      * 
      * @param value
      *     allowed object is
@@ -169,7 +169,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ payee.
+     * Recupera il valore della proprietà payee.
      * 
      * @return
      *     possible object is
@@ -181,7 +181,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ payee.
+     * Imposta il valore della proprietà payee.
      * 
      * @param value
      *     allowed object is
@@ -193,7 +193,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ paymentKind.
+     * Recupera il valore della proprietà paymentKind.
      * 
      * @return
      *     possible object is
@@ -205,7 +205,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ paymentKind.
+     * Imposta il valore della proprietà paymentKind.
      * 
      * @param value
      *     allowed object is
@@ -217,7 +217,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ commissions.
+     * Recupera il valore della proprietà commissions.
      * 
      * @return
      *     possible object is
@@ -229,7 +229,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ commissions.
+     * Imposta il valore della proprietà commissions.
      * 
      * @param value
      *     allowed object is
@@ -241,7 +241,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ minAmount.
+     * Recupera il valore della proprietà minAmount.
      * 
      * @return
      *     possible object is
@@ -253,7 +253,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ minAmount.
+     * Imposta il valore della proprietà minAmount.
      * 
      * @param value
      *     allowed object is
@@ -265,7 +265,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ maxAmount.
+     * Recupera il valore della proprietà maxAmount.
      * 
      * @return
      *     possible object is
@@ -277,7 +277,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ maxAmount.
+     * Imposta il valore della proprietà maxAmount.
      * 
      * @param value
      *     allowed object is
@@ -289,7 +289,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ regions.
+     * Recupera il valore della proprietà regions.
      * 
      * @return
      *     possible object is
@@ -301,7 +301,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ regions.
+     * Imposta il valore della proprietà regions.
      * 
      * @param value
      *     allowed object is
@@ -313,7 +313,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ bspCategory.
+     * Recupera il valore della proprietà bspCategory.
      * 
      * @return
      *     possible object is
@@ -327,7 +327,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ bspCategory.
+     * Imposta il valore della proprietà bspCategory.
      * 
      * @param value
      *     allowed object is
@@ -339,7 +339,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ subservices.
+     * Recupera il valore della proprietà subservices.
      * 
      * @return
      *     possible object is
@@ -351,7 +351,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ subservices.
+     * Imposta il valore della proprietà subservices.
      * 
      * @param value
      *     allowed object is
@@ -363,7 +363,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ additionalData.
+     * Recupera il valore della proprietà additionalData.
      * 
      * @return
      *     possible object is
@@ -375,7 +375,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ additionalData.
+     * Imposta il valore della proprietà additionalData.
      * 
      * @param value
      *     allowed object is
@@ -387,7 +387,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ name.
+     * Recupera il valore della proprietà name.
      * 
      * @return
      *     possible object is
@@ -399,7 +399,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ name.
+     * Imposta il valore della proprietà name.
      * 
      * @param value
      *     allowed object is
@@ -411,7 +411,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ code.
+     * Recupera il valore della proprietà code.
      * 
      * @return
      *     possible object is
@@ -423,7 +423,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ code.
+     * Imposta il valore della proprietà code.
      * 
      * @param value
      *     allowed object is
@@ -435,7 +435,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ desc.
+     * Recupera il valore della proprietà desc.
      * 
      * @return
      *     possible object is
@@ -447,7 +447,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ desc.
+     * Imposta il valore della proprietà desc.
      * 
      * @param value
      *     allowed object is
@@ -459,7 +459,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ expires.
+     * Recupera il valore della proprietà expires.
      * 
      * @return
      *     possible object is
@@ -471,7 +471,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ expires.
+     * Imposta il valore della proprietà expires.
      * 
      * @param value
      *     allowed object is
@@ -483,7 +483,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ isActive.
+     * Recupera il valore della proprietà isActive.
      * 
      */
     public boolean isIsActive() {
@@ -493,7 +493,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ isActive.
+     * Imposta il valore della proprietà isActive.
      * 
      */
     public void setIsActive(boolean value) {
@@ -501,7 +501,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ revisionDate.
+     * Recupera il valore della proprietà revisionDate.
      * 
      * @return
      *     possible object is
@@ -513,7 +513,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ revisionDate.
+     * Imposta il valore della proprietà revisionDate.
      * 
      * @param value
      *     allowed object is
@@ -525,7 +525,7 @@ public class ServiceType {
     }
 
     /**
-     * Recupera il valore della proprietÓ bspSrvCode.
+     * Recupera il valore della proprietà bspSrvCode.
      * 
      * @return
      *     possible object is
@@ -537,7 +537,7 @@ public class ServiceType {
     }
 
     /**
-     * Imposta il valore della proprietÓ bspSrvCode.
+     * Imposta il valore della proprietà bspSrvCode.
      * 
      * @param value
      *     allowed object is

@@ -73,7 +73,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ guid.
+     * Recupera il valore della proprietà guid.
      * 
      */
     public String getGuid() {
@@ -81,7 +81,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ guid.
+     * Imposta il valore della proprietà guid.
      * 
      */
     public void setGuid(String value) {
@@ -89,7 +89,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ spName.
+     * Recupera il valore della proprietà spName.
      * 
      */
     public String getSPName() {
@@ -97,7 +97,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ spName.
+     * Imposta il valore della proprietà spName.
      * 
      */
     public void setSPName(String value) {
@@ -105,7 +105,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ name.
+     * Recupera il valore della proprietà name.
      * 
      */
     public String getName() {
@@ -113,7 +113,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ name.
+     * Imposta il valore della proprietà name.
      * 
      */
     public void setName(String value) {
@@ -121,7 +121,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ spGuid.
+     * Recupera il valore della proprietà spGuid.
      * 
      */
     public String getSPGuid() {
@@ -129,7 +129,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ spGuid.
+     * Imposta il valore della proprietà spGuid.
      * 
      */
     public void setSPGuid(String value) {
@@ -137,7 +137,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ catalogName.
+     * Recupera il valore della proprietà catalogName.
      * 
      */
     public String getCatalogName() {
@@ -145,7 +145,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ catalogName.
+     * Imposta il valore della proprietà catalogName.
      * 
      */
     public void setCatalogName(String value) {
@@ -153,7 +153,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ catalogGuid.
+     * Recupera il valore della proprietà catalogGuid.
      * 
      */
     public String getCatalogGuid() {
@@ -161,7 +161,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ catalogGuid.
+     * Imposta il valore della proprietà catalogGuid.
      * 
      */
     public void setCatalogGuid(String value) {
@@ -169,7 +169,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ desc.
+     * Recupera il valore della proprietà desc.
      * 
      */
     public String getDesc() {
@@ -177,7 +177,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ desc.
+     * Imposta il valore della proprietà desc.
      * 
      */
     public void setDesc(String value) {
@@ -185,7 +185,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Recupera il valore della proprietÓ kbk.
+     * Recupera il valore della proprietà kbk.
      * 
      */
     public String getKbk() {
@@ -193,7 +193,7 @@ public class ServiceTypeUNIFO {
     }
 
     /**
-     * Imposta il valore della proprietÓ kbk.
+     * Imposta il valore della proprietà kbk.
      * 
      */
     public void setKbk(String value) {

@@ -26,7 +26,7 @@ public class SetBankCatalog {
     protected CPPCatalogType cppCatalog;
 
     /**
-     * Recupera il valore della proprietÓ bankId.
+     * Recupera il valore della proprietà bankId.
      * 
      * @return
      *     possible object is
@@ -38,7 +38,7 @@ public class SetBankCatalog {
     }
 
     /**
-     * Imposta il valore della proprietÓ bankId.
+     * Imposta il valore della proprietà bankId.
      * 
      * @param value
      *     allowed object is
@@ -50,7 +50,7 @@ public class SetBankCatalog {
     }
 
     /**
-     * Recupera il valore della proprietÓ cppCatalog.
+     * Recupera il valore della proprietà cppCatalog.
      * 
      * @return
      *     possible object is
@@ -62,7 +62,7 @@ public class SetBankCatalog {
     }
 
     /**
-     * Imposta il valore della proprietÓ cppCatalog.
+     * Imposta il valore della proprietà cppCatalog.
      * 
      * @param value
      *     allowed object is
