@@ -54,7 +54,7 @@ public class RegistrationStandIn implements RegistrationService {
         this.documents = documents;
     }
 
-    // ---- job 20: organisations
+    // ---- organisations
 
     @Override
     public String registerBSProvider(OrganizationRegType orgInfo, XMLGregorianCalendar when, String regionId,
@@ -203,7 +203,7 @@ public class RegistrationStandIn implements RegistrationService {
         return testComment.getGuid();
     }
 
-    // ---- job 21: external systems and connections
+    // ---- external systems and connections
 
     @Override
     public boolean registerExternalSystem(BspConnectionsTypeSimple connectInfo, String ebppId)
@@ -288,7 +288,7 @@ public class RegistrationStandIn implements RegistrationService {
         return store;
     }
 
-    // ---- job 22: services and catalogs
+    // ---- services and catalogs
 
     @Override
     public boolean registrationCPPServices(List<OrganizationRegType> in) throws RegistrationCPPServicesFault_Exception {
@@ -357,7 +357,7 @@ public class RegistrationStandIn implements RegistrationService {
         return providers;
     }
 
-    // ---- job 23: service access data
+    // ---- service access data
 
     @Override
     public String saveServiceAccessData(ServDataAccessType servDataAccess) {
@@ -378,7 +378,7 @@ public class RegistrationStandIn implements RegistrationService {
         return accessData.removeIf(a -> Objects.equals(a.getGuid(), guid)) ? guid : null;
     }
 
-    // ---- job 24: administrators
+    // ---- administrators
 
     @Override
     public boolean registerSysAdmin(SysAdminsType sysAdmin) {
@@ -410,7 +410,7 @@ public class RegistrationStandIn implements RegistrationService {
         return true;
     }
 
-    // ---- job 25: certificates
+    // ---- certificates
 
     @Override
     public AddBsCertificateResponse addBsCertificate(AddBsCertificateRequest request) {
@@ -469,7 +469,7 @@ public class RegistrationStandIn implements RegistrationService {
         return true;
     }
 
-    // ---- job 26: parameters, regions and settings
+    // ---- parameters, regions and settings
 
     /** Roles of the held administrators, held regions, GADB organisations; regionId narrows regions and gadbsByRegionId. */
     @Override
@@ -539,7 +539,7 @@ public class RegistrationStandIn implements RegistrationService {
         return true;
     }
 
-    // ---- job 27: documents
+    // ---- documents
 
     @Override
     public List<EntityTypeForReports> findChargesByParams(EntityParamsType params) {
@@ -625,7 +625,7 @@ public class RegistrationStandIn implements RegistrationService {
         return e;
     }
 
-    // ---- job 28: reports. type "CP" counts by the payment collector (Agent), any other by the Payee.
+    // ---- reports. type "CP" counts by the payment collector (Agent), any other by the Payee.
 
     @Override
     public ChargeActivityHolderType getChargesReport(GetChargesReport parameters) {
@@ -851,7 +851,7 @@ public class RegistrationStandIn implements RegistrationService {
         return LocalDate.of(c.getYear(), c.getMonth(), c.getDay());
     }
 
-    // ---- job 29: contragents and agents
+    // ---- contragents and agents
 
     @Override
     public boolean updateContragent(ContragentsType contragent) {

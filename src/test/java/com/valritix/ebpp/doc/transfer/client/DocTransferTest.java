@@ -31,7 +31,7 @@ public class DocTransferTest {
         port = TestData.docTransfer(base);
     }
 
-    /** Job 12: the charges are kept; a repeated bill number comes back as that document's error. */
+    /** The charges are kept; a repeated bill number comes back as that document's error. */
     @Test
     public void loadsCharges() throws Exception {
         ObjectFactory factory = new ObjectFactory();
@@ -47,7 +47,7 @@ public class DocTransferTest {
         assertEquals("DUPLICATE", answer.getTransferError().get(0).getCode());
     }
 
-    /** Job 13: both payments are kept, and DocumentService answers them with their sources. */
+    /** Both payments are kept, and DocumentService answers them with their sources. */
     @Test
     public void loadsPayments() throws Exception {
         PaymetTransferMsgRqType payments = new PaymetTransferMsgRqType();
@@ -71,7 +71,7 @@ public class DocTransferTest {
         assertArrayEquals("P13-2".getBytes(StandardCharsets.UTF_8), originals.value.getOriginalPaymentDoc().get(1).getSrc());
     }
 
-    /** Job 14: both incomes are kept, and come back by their numbers. */
+    /** Both incomes are kept, and come back by their numbers. */
     @Test
     public void loadsIncomes() throws Exception {
         assertTrue(port.loadIncomes("S1", incomes("I14-1", "I14-2"), "log-14").getTransferError().isEmpty());
@@ -82,7 +82,7 @@ public class DocTransferTest {
         assertArrayEquals("I14-2".getBytes(StandardCharsets.UTF_8), docs.get(1).getSrc());
     }
 
-    /** Job 15: only the incomes settled in the inquiry's time slot are uploaded. */
+    /** Only the incomes settled in the inquiry's time slot are uploaded. */
     @Test
     public void uploadsIncomesOfTheTimeSlot() throws Exception {
         IncomeTransferMsgRqType incomes = incomes("I15-1", "I15-2");

@@ -34,7 +34,7 @@ public class DocumentServiceTest {
         port = TestData.documentService(StandIn.start(0));
     }
 
-    /** Job 16: the accepted payment comes back as sent. */
+    /** The accepted payment comes back as sent. */
     @Test
     public void acceptsPayment() throws Exception {
         PaymentType accepted = port.acceptPayment(paymentMsg(payment(new PaymentDetail(), "P16", "B16", 1250, "2026-03-05T11:30:00Z")));
@@ -48,7 +48,7 @@ public class DocumentServiceTest {
         assertEquals(BigInteger.ONE, accepted.getStatus());
     }
 
-    /** Job 17: a changed status is read with its description, and restored once, not twice. */
+    /** A changed status is read with its description, and restored once, not twice. */
     @Test
     public void changesReadsAndRestoresPaymentStatus() throws Exception {
         port.acceptPayment(paymentMsg(payment(new PaymentDetail(), "P17-1", "B17", 100, "2026-03-06T10:00:00Z")));
@@ -76,7 +76,7 @@ public class DocumentServiceTest {
         assertFalse(port.restoreStatus(recall));
     }
 
-    /** Job 18: the payments of a bill, in both holders. */
+    /** The payments of a bill, in both holders. */
     @Test
     public void getsPaymentsOfABill() throws Exception {
         port.acceptPayment(paymentMsg(payment(new PaymentDetail(), "P18-1", "B18", 300, "2026-03-07T10:00:00Z")));

@@ -30,7 +30,7 @@ public class QuittancesServiceTest {
         port = TestData.quittances(base);
     }
 
-    /** Job 19: each charge of the bill date's slot matched with the payments made against it. */
+    /** Each charge of the bill date's slot matched with the payments made against it. */
     @Test
     public void getsQuittances() throws Exception {
         ObjectFactory factory = new ObjectFactory();

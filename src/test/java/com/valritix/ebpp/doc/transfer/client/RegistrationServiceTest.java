@@ -32,7 +32,7 @@ public class RegistrationServiceTest {
         String base = StandIn.start(0);
         port = new RegistrationService_Service(new URL(base + "RegistrationService?wsdl"), new QName(NS, "RegistrationService"))
                 .getRegistrationServiceSOAP();
-        // The documents that jobs 27 and 28 find and count, sent through DocTransfer.
+        // The documents that findsDocuments and countsDocumentsInReports read, sent through DocTransfer.
         DocTransfer docTransfer = TestData.docTransfer(base);
         BillTransferMsgRqType bills = new BillTransferMsgRqType();
         ChargeTransferData cancelled = TestData.charge("c2", "UIC-2", "2026-11-01", 500);
@@ -59,7 +59,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job20RegistersOrganisationsAndReadsThemBack() throws Exception {
+    public void registersOrganisationsAndReadsThemBack() throws Exception {
         String bs = port.registerBSProvider(org("Water works", "7701000020", "770101001"), date("2026-12-01T10:00:00"), "R20", "new");
         String cp = port.registerCPProvider(org("City bank", "7702000020", "770201001"), null, "R20", null);
         String sp = port.registerSP(org("Clinic", "7703000020", "770301001"), null, "R20sp", null);
@@ -91,7 +91,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job21RegistersExternalSystemsAndFindsConnections() throws Exception {
+    public void registersExternalSystemsAndFindsConnections() throws Exception {
         String bs = port.registerBSProvider(org("Gas", "7701000021", "770101001"), null, "R21", null);
         assertTrue(port.registerExternalSystem(connection("SYS21-A", "12*", 8443), bs));
         assertTrue(port.registerExternalSystem(connection("SYS21-B", "99*", 9443), bs));
@@ -115,7 +115,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job22RegistersServicesAndCatalogs() throws Exception {
+    public void registersServicesAndCatalogs() throws Exception {
         CatalogsType catalog = new CatalogsType();
         catalog.setName("Utilities");
         catalog.setBspGuid("BSP22");
@@ -146,7 +146,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job23SavesFindsAndDeletesServiceAccessData() {
+    public void savesFindsAndDeletesServiceAccessData() {
         String first = port.saveServiceAccessData(access("BSP23", "Cold water"));
         port.saveServiceAccessData(access("BSP23", "Hot water"));
         assertEquals(Arrays.asList("Cold water", "Hot water"), port.findAllServiceDataAccess("BSP23").stream()
@@ -158,7 +158,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job24RegistersAdministratorsWhoLogInAndChangePassword() {
+    public void registersAdministratorsWhoLogInAndChangePassword() {
         assertTrue(port.registerSysAdmin(admin("ivanov24", "secret", "ROLE24-A")));
         assertTrue(port.registerSysAdmin(admin("petrov24", "secret", "ROLE24-B")));
         List<SysAdminsType> found = port.findAllSysAdmins("ROLE24-B", null, null, null);
@@ -170,7 +170,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job25AddsAndChecksCertificates() throws Exception {
+    public void addsAndChecksCertificates() throws Exception {
         String bs = port.registerBSProvider(org("Power", "7701000025", "770101001"), null, null, null);
         String cp = port.registerCPProvider(org("Savings", "7702000025", "770201001"), null, null, null);
         assertTrue(port.addBsCertificate(bsCertificate(bs, "CERT-A")).isOperationResult());
@@ -196,7 +196,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job26KeepsParametersRegionsAndSettings() throws Exception {
+    public void keepsParametersRegionsAndSettings() throws Exception {
         RegionAnotherType region = new RegionAnotherType();
         region.setId("R26");
         region.setName("North");
@@ -234,7 +234,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job27FindsDocuments() throws Exception {
+    public void findsDocuments() throws Exception {
         List<EntityTypeForReports> charges = port.findChargesByParams(params("UIC-2", null, null));
         assertEquals(1, charges.size());
         assertEquals(500, charges.get(0).getSum());
@@ -254,7 +254,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job28CountsDocumentsInReports() throws Exception {
+    public void countsDocumentsInReports() throws Exception {
         XMLGregorianCalendar from = date("2026-11-01"), to = date("2026-12-31");
         GetChargesReport chargesAsk = new GetChargesReport();
         chargesAsk.setType("BS");
@@ -285,7 +285,7 @@ public class RegistrationServiceTest {
     }
 
     @Test
-    public void job29UpdatesAndFindsContragentsAndAgents() {
+    public void updatesAndFindsContragentsAndAgents() {
         for (String name : new String[] {"Alpha", "Beta"}) {
             ContragentsType contragent = new ContragentsType();
             contragent.setGuid("CA29-" + name);
